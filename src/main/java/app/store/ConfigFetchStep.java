@@ -1,0 +1,26 @@
+package app.store;
+
+import repository.VpnRepository;
+
+/**
+ * Holds result and state for a suspended VpnRepository.fetchConfig call, which takes nothing
+ * besides this object.
+ */
+public final class ConfigFetchStep extends b3.c_2 {
+    public Object result;
+    public int state;
+    public final VpnRepository this$0;
+
+    public ConfigFetchStep(VpnRepository vpnRepository, b3.c_2 continuation) {
+        super(continuation);
+        this.this$0 = vpnRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the call as resumed from this continuation
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.fetchConfig(this);
+    }
+}

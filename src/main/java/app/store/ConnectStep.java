@@ -1,0 +1,24 @@
+package app.store;
+
+/**
+ * Holds result and state for a suspended ConnectionRepository.connect call, re-entered with two
+ * nulls and this object.
+ */
+public final class ConnectStep extends b3.c_2 {
+    public Object result;
+    public int state;
+    public final ConnectionRepository this$0;
+
+    public ConnectStep(ConnectionRepository connectionRepository, b3.c_2 continuation) {
+        super(continuation);
+        this.this$0 = connectionRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the call as resumed from this continuation
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.connect(null, null, this);
+    }
+}

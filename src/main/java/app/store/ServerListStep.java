@@ -1,0 +1,24 @@
+package app.store;
+
+/**
+ * Holds result and state for a suspended ConnectionRepository.loadServerList call, re-entered with
+ * null and this object.
+ */
+public final class ServerListStep extends b3.c_2 {
+    public Object result;
+    public int state;
+    public final ConnectionRepository this$0;
+
+    public ServerListStep(ConnectionRepository connectionRepository, b3.c_2 continuation) {
+        super(continuation);
+        this.this$0 = connectionRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the call as resumed from this continuation
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.loadServerList(null, this);
+    }
+}

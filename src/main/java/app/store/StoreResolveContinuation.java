@@ -1,0 +1,26 @@
+package app.store;
+
+import b3.c_2;
+
+import data.Store;
+
+import java.io.Serializable;
+
+public final class StoreResolveContinuation extends c_2 {
+    public Serializable L$0;
+    public Object result;
+    public int label;
+    public final Store this$0;
+
+    public StoreResolveContinuation(Store store, c_2 continuation) {
+        super(continuation);
+        this.this$0 = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.resolve(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.store
+
+/** Reloads every listed subscription that has a URL; a failure on one does not stop the rest. */
+private class SubscriptionUrlSync(private val repository: SubscriptionRepository) {
+    suspend fun run() {
+        for (urlItem in repository.fetchSubscriptionList()) {
+            // Entries without a URL are never fetched.
+            val remoteToken = urlItem.subscriptionUrl ?: continue
+            try {
+                // Any failure is swallowed so that the remaining entries still load.
+                repository.fetchSubscription(urlItem.id, remoteToken)
+            } catch (e: Exception) {
+                // Skip entries that fail to load.
+            }
+        }
+    }
+}

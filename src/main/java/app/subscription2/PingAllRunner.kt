@@ -1,0 +1,27 @@
+package app.subscription2
+
+import app.vpn.service.ItemContentLambda
+import com.valvarel.vpn.core.model.ProxyProfile
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Semaphore
+import java.util.concurrent.ConcurrentHashMap
+
+class PingAllRunner(
+    private val vm: SubscriptionViewModel2,
+    private val profiles: List<ProxyProfile>
+) {
+    suspend fun run() {
+        // Initialized once, before any measurement starts.
+        ItemContentLambda.initialize(PersonAddIconHolder.appContext)
+        // Shared by all testers, so concurrent writes need a concurrent map.
+        val results = ConcurrentHashMap<Int, Long>()
+        // At most three delay measurements run at the same time
+        val semaphore = Semaphore(3)
+        // Suspends until every child measurement finishes, so pinging is cleared only after all
+        // results are in.
+        coroutineScope {
+            PingAllProfilesCoroutine(profiles, semaphore, results, vm)()
+        }
+        vm.mutableState.value = vm.mutableState.value.copy(pinging = false)
+    }
+}

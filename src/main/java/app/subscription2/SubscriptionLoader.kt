@@ -1,0 +1,32 @@
+package app.subscription2
+
+class SubscriptionLoader(
+    private val vm: SubscriptionViewModel,
+    private val initialSubscriptionId: Long?
+) {
+    suspend fun run() {
+        val repository = vm.subscriptionRepository
+        val subscriptions = repository.fetchSubscriptions()
+        // An explicit id wins, then the first active subscription, then the first one. An empty
+        // list gives null, which is still passed on.
+        val selectedId = initialSubscriptionId
+            ?: subscriptions.firstOrNull { it.isActive }?.id
+            ?: subscriptions.firstOrNull()?.id
+        val devices = repository.fetchDevices(selectedId)
+        // A failed limit lookup only leaves deviceLimit null. Failures in the two fetches above
+        // propagate, and loading stays set.
+        val deviceLimit = try {
+            repository.fetchDevicesInfo(selectedId).deviceLimit
+        } catch (e: Exception) {
+            null
+        }
+
+        vm.state.value = vm.state.value.copy(
+            subscriptions = subscriptions,
+            selectedSubscriptionId = selectedId,
+            devices = devices,
+            deviceLimit = deviceLimit,
+            loading = false
+        )
+    }
+}

@@ -1,0 +1,46 @@
+package app.subscription2
+
+import app.repo.PersonAddIconHolder
+import app.vpn.XVpnService
+import app.vpn.service.ServerList
+import app.vpn.service.VpnStateHolder
+
+/** Inline `onSwitchSubscription` body:
+ *  1. Stop the VPN if it is connected.
+ *  2. Store the new selected id.
+ *  3. Swap servers/subUserInfo/selectedServer/pings/selectedSubscriptionId
+ *     in mutableState in a single assignment.
+ *  4. Refresh. */
+internal class SubscriptionLoader2(
+    private val viewModel: SubscriptionViewModel2,
+    private val subscriptionId: Long,
+) {
+    suspend operator fun invoke() {
+        val repo  = viewModel.subscriptionRepository
+        val prefs = viewModel.prefs
+
+        // Only CONNECTED stops the service. A CONNECTING tunnel is left alone.
+        if (VpnStateHolder.state.value == ServerList.CONNECTED) {
+            XVpnService.stop(PersonAddIconHolder.appContext)
+        }
+
+        val newId = subscriptionId
+        repo.prefs.setSelectedSubscription(newId)
+
+        val pair = repo.loadSubscriptionInfo(newId)
+        val current = viewModel.mutableState.value
+        // With nothing cached, the list is emptied and user info nulled, so the previous
+        // subscription's data is not shown.
+        val servers = pair?.first ?: emptyList()
+        val userInfo = pair?.second
+        viewModel.mutableState.value = current.copy(
+            subUserInfo = userInfo,
+            servers = servers,
+            selectedServer = prefs.getSelectedServer(newId),
+            pings = emptyMap(),
+            selectedSubscriptionId = newId,
+        )
+        // Refresh loads the new subscription from the network.
+        viewModel.refresh()
+    }
+}

@@ -1,0 +1,25 @@
+package app.subscription2
+
+import app.store.SubscriptionRefreshJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SubscriptionRenewer(private val vm: SubscriptionViewModel) {
+    suspend fun run() {
+        // Holds the exception message on failure and null on success.
+        val renewError = try {
+            withContext(Dispatchers.IO) { SubscriptionRefreshJob(vm.subscriptionRepository).invoke() }
+            null
+        } catch (e: Exception) {
+            e.message
+        }
+        // Clears any earlier error when the refresh succeeds.
+        vm.state.value = vm.state.value.copy(
+            busy = false,
+            error = renewError,
+            info = if (renewError == null) "Подписка перезапрошена — обновляем список" else null
+        )
+        // Reloads whether or not the refresh failed.
+        loadSelectedSubscription(vm)
+    }
+}

@@ -1,0 +1,16 @@
+package app.subscription2
+
+/** Adds traffic; a null result means success. */
+internal class TrafficAdder(private val owner: ProfileViewModel, private val serverIndex: Int) {
+    suspend fun invoke() {
+        val state = owner.state
+        // A non-null result is error text and is shown as it is. Reload runs only on success.
+        val err = owner.repository.addTraffic(serverIndex)
+        if (err == null) {
+            state.value = state.value.copy(loading = false, message = "Трафик добавлен!")
+            owner.reload()
+        } else {
+            state.value = state.value.copy(loading = false, error = err)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.subscription2
+
+import android.content.Intent
+import androidx.core.content.FileProvider
+import update.UpdateDownloader
+import update.UpdateInfo
+
+class UpdateInstaller(
+    private val vm: SubscriptionViewModel2,
+    private val info: UpdateInfo
+) {
+    suspend fun run() {
+        vm.loadingState.value = true
+        // The finally clears the loading flag even when the download throws.
+        try {
+            vm.errorState.value = null
+            // Resets the pair to zero before a new download.
+            vm.paymentState.value = 0L to 0L
+            val file = UpdateDownloader(vm.appUpdater, info, BalanceActions(vm)).download()
+            if (file == null) {
+                vm.errorState.value = "Не удалось скачать обновление"
+            } else {
+                val context = vm.appUpdater.context
+                // This authority must match the FileProvider declared in the manifest, or
+                // getUriForFile throws.
+                val uri = FileProvider.getUriForFile(context, "com.valvarel.vpn.fileprovider", file)
+                // The read grant lets the installer open the content URI. NEW_TASK is needed when
+                // starting from a non-Activity context.
+                val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                context.startActivity(intent)
+            }
+        } finally {
+            vm.loadingState.value = false
+        }
+    }
+}

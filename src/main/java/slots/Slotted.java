@@ -1,0 +1,3 @@
+package slots;
+
+public interface Slotted extends Slot {}
