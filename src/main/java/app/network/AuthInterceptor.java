@@ -35,7 +35,7 @@ public final class AuthInterceptor implements Interceptor {
         switch (this.variant) {
             case 0:
                 // Moves the request onto the configured cabinet base URL (scheme, host, port and path prefix)
-                String cabinetUrl = this.tokenManager.tokenStore.cabinetUrl;
+                String cabinetUrl = this.tokenManager.tokenStore.baseUrl;
                 HttpUrl baseUrl = null;
                 try {
                     r_2 httpUrlBuilder = new r_2();
@@ -67,7 +67,7 @@ public final class AuthInterceptor implements Interceptor {
                 Request outgoing = chain.e;
                 // Requests to /cabinet/auth/ endpoints, except /me and /logout, are sent without the bearer token
                 boolean skipAuth = l_2.s(((HttpUrl) outgoing.c).b(), "/cabinet/auth/", false) && !s_2.h(((HttpUrl) outgoing.c).b(), "/cabinet/auth/me", false) && !l_2.s(((HttpUrl) outgoing.c).b(), "/cabinet/auth/logout", false);
-                String token = tokenManager.tokenStore.accessToken;
+                String token = tokenManager.tokenStore.sessionToken;
                 if (token != null) {
                     long expiresAt = tokenManager.tokenStore.expiresAt;
                     // Refresh when the token expires within the next 30 seconds

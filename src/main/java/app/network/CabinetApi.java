@@ -1,11 +1,11 @@
 package app.network;
 
-import L3.RequestBody;
-import L3.v_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import b4.Response;
+import retrofit2.Response;
 
-import Z2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.valvarel.vpn.data.api.dto.AuthResponse;
 import com.valvarel.vpn.data.api.dto.BalanceResponse;
@@ -42,18 +42,18 @@ import com.valvarel.vpn.data.api.dto.TrafficPurchaseRequest;
 import com.valvarel.vpn.data.api.dto.TransactionsResponse;
 import com.valvarel.vpn.data.api.dto.TrialInfoResponse;
 
-import d4.Body;
-import d4.DELETE;
-import d4.GET;
-import d4.Multipart;
-import d4.Part;
-import d4.POST;
-import d4.Path;
-import d4.Query;
-import d4.n_2;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.PATCH;
 
-import kotlinx.serialization.json.b_2;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Each method returns Object and takes a trailing Continuation, so the result arrives through the
@@ -70,7 +70,7 @@ public interface CabinetApi {
      * bearer token. Refresh does not carry it.
      */
     @POST("cabinet/auth/logout")
-    Object logout(@Body LogoutRequest logoutRequest, Continuation<? super c_2> continuation);
+    Object logout(@Body LogoutRequest logoutRequest, Continuation<? super JsonObject> continuation);
 
     @GET("cabinet/info/support-config")
     Object getSupportConfig(Continuation<? super SupportConfigDto> continuation);
@@ -95,10 +95,10 @@ public interface CabinetApi {
      */
     @Multipart
     @POST("cabinet/media/upload")
-    Object uploadMedia(@Part v_2 filePart, @Part("media_type") RequestBody mediaType, Continuation<? super SupportMediaUploadDto> continuation);
+    Object uploadMedia(@Part MultipartBody.Part filePart, @Part("media_type") RequestBody mediaType, Continuation<? super SupportMediaUploadDto> continuation);
 
     @POST("cabinet/tickets/notifications/ticket/{ticketId}/read")
-    Object markTicketRead(@Path("ticketId") long ticketId, Continuation<? super c_2> continuation);
+    Object markTicketRead(@Path("ticketId") long ticketId, Continuation<? super JsonObject> continuation);
 
     @GET("cabinet/tickets/notifications/unread-count")
     Object getUnreadCount(Continuation<? super SupportUnreadCountDto> continuation);
@@ -113,47 +113,47 @@ public interface CabinetApi {
     Object getTrialInfo(Continuation<? super TrialInfoResponse> continuation);
 
     @POST("cabinet/subscription/trial")
-    Object activateTrial(@Body c_2 body, Continuation<? super c_2> continuation);
+    Object activateTrial(@Body JsonObject body, Continuation<? super JsonObject> continuation);
 
     @GET("cabinet/subscription/purchase-options")
-    Object getPurchaseOptions(Continuation<? super b_2> continuation);
+    Object getPurchaseOptions(Continuation<? super JsonElement> continuation);
 
     @POST("cabinet/subscription/purchase-tariff")
-    Object purchaseTariff(@Body PurchaseTariffRequest purchaseTariffRequest, Continuation<? super c_2> continuation);
+    Object purchaseTariff(@Body PurchaseTariffRequest purchaseTariffRequest, Continuation<? super JsonObject> continuation);
 
     @GET("cabinet/subscription/renewal-options")
-    Object getRenewalOptions(Continuation<? super b_2> continuation);
+    Object getRenewalOptions(Continuation<? super JsonElement> continuation);
 
     @POST("cabinet/subscription/renew")
-    Object renewSubscription(@Body RenewRequest renewRequest, Continuation<? super c_2> continuation);
+    Object renewSubscription(@Body RenewRequest renewRequest, Continuation<? super JsonObject> continuation);
 
     @GET("cabinet/subscription/traffic-packages")
-    Object getTrafficPackages(Continuation<? super b_2> continuation);
+    Object getTrafficPackages(Continuation<? super JsonElement> continuation);
 
     @POST("cabinet/subscription/traffic")
-    Object purchaseTraffic(@Body TrafficPurchaseRequest trafficPurchaseRequest, Continuation<? super c_2> continuation);
+    Object purchaseTraffic(@Body TrafficPurchaseRequest trafficPurchaseRequest, Continuation<? super JsonObject> continuation);
 
     /**
      * A null subscriptionId is left out of the query string. The same holds for every
      * subscription_id parameter below.
      */
     @GET("cabinet/subscription/devices/reduction-info")
-    Object getDeviceReductionInfo(@Query("subscription_id") Long subscriptionId, Continuation<? super c_2> continuation);
+    Object getDeviceReductionInfo(@Query("subscription_id") Long subscriptionId, Continuation<? super JsonObject> continuation);
 
     @GET("cabinet/subscription/devices/price")
-    Object getDevicePrice(@Query("devices") int devices, @Query("subscription_id") Long subscriptionId, Continuation<? super c_2> continuation);
+    Object getDevicePrice(@Query("devices") int devices, @Query("subscription_id") Long subscriptionId, Continuation<? super JsonObject> continuation);
 
     @POST("cabinet/subscription/devices/reduce")
-    Object reduceDevices(@Body ReduceDevicesRequest reduceDevicesRequest, @Query("subscription_id") Long subscriptionId, Continuation<? super c_2> continuation);
+    Object reduceDevices(@Body ReduceDevicesRequest reduceDevicesRequest, @Query("subscription_id") Long subscriptionId, Continuation<? super JsonObject> continuation);
 
     @GET("cabinet/subscription/devices")
     Object getDevices(@Query("subscription_id") Long subscriptionId, Continuation<? super DevicesListResponse> continuation);
 
     @POST("cabinet/subscription/devices/purchase")
-    Object purchaseDevices(@Body DevicesPurchaseRequest devicesPurchaseRequest, @Query("subscription_id") Long subscriptionId, Continuation<? super c_2> continuation);
+    Object purchaseDevices(@Body DevicesPurchaseRequest devicesPurchaseRequest, @Query("subscription_id") Long subscriptionId, Continuation<? super JsonObject> continuation);
 
-    @n_2("cabinet/subscription/devices/{hwid}/name")
-    Object renameDevice(@Path("hwid") String hwid, @Body RenameDeviceRequest renameDeviceRequest, @Query("subscription_id") Long subscriptionId, Continuation<? super c_2> continuation);
+    @PATCH("cabinet/subscription/devices/{hwid}/name")
+    Object renameDevice(@Path("hwid") String hwid, @Body RenameDeviceRequest renameDeviceRequest, @Query("subscription_id") Long subscriptionId, Continuation<? super JsonObject> continuation);
 
     @GET("cabinet/balance")
     Object getBalance(Continuation<? super BalanceResponse> continuation);
@@ -162,7 +162,7 @@ public interface CabinetApi {
     Object activatePromoCode(@Body PromoActivateRequest promoActivateRequest, Continuation<? super PromoActivateResponse> continuation);
 
     @GET("cabinet/balance/payment-methods")
-    Object getPaymentMethods(Continuation<? super b_2> continuation);
+    Object getPaymentMethods(Continuation<? super JsonElement> continuation);
 
     @POST("cabinet/balance/topup")
     Object topUpBalance(@Body TopupRequest topupRequest, Continuation<? super TopupResponse> continuation);
@@ -171,7 +171,7 @@ public interface CabinetApi {
      * Both values are inserted as path segments, so they are URL-encoded into the path.
      */
     @POST("cabinet/balance/pending-payments/{method}/{paymentId}/check")
-    Object checkPayment(@Path("method") String method, @Path("paymentId") String paymentId, Continuation<? super c_2> continuation);
+    Object checkPayment(@Path("method") String method, @Path("paymentId") String paymentId, Continuation<? super JsonObject> continuation);
 
     @GET("cabinet/balance/transactions")
     Object getTransactions(@Query("page") int page, @Query("per_page") int perPage, Continuation<? super TransactionsResponse> continuation);
@@ -196,10 +196,10 @@ public interface CabinetApi {
      * This uses the same endpoint and query as getDevices; only the declared result type differs.
      */
     @GET("cabinet/subscription/devices")
-    Object getDevicesRaw(@Query("subscription_id") Long subscriptionId, Continuation<? super c_2> cont);
+    Object getDevicesRaw(@Query("subscription_id") Long subscriptionId, Continuation<? super JsonObject> cont);
 
     @DELETE("cabinet/subscription/devices/{hwid}")
-    Object deleteDevice(@Path("hwid") String hwid, @Query("subscription_id") Long subscriptionId, Continuation<? super c_2> cont);
+    Object deleteDevice(@Path("hwid") String hwid, @Query("subscription_id") Long subscriptionId, Continuation<? super JsonObject> cont);
 
 
     /**
@@ -207,7 +207,7 @@ public interface CabinetApi {
      * device.
      */
     @DELETE("cabinet/subscription/devices")
-    Object deleteDevices(@Query("subscription_id") Long subscriptionId, Continuation<? super c_2> cont);
+    Object deleteDevices(@Query("subscription_id") Long subscriptionId, Continuation<? super JsonObject> cont);
     /**
      * This request has no body; the whole request is just the POST to this path.
      */
@@ -217,7 +217,7 @@ public interface CabinetApi {
     Object registerEmail(@Body EmailRegisterRequest req, Continuation<? super AuthResponse> cont);
 
     @POST("cabinet/auth/password/forgot")
-    Object forgotPassword(@Body ForgotPasswordRequest req, Continuation<? super c_2> cont);
+    Object forgotPassword(@Body ForgotPasswordRequest req, Continuation<? super JsonObject> cont);
     /**
      * This plural endpoint is separate from cabinet/subscription and returns a list.
      */

@@ -4,7 +4,6 @@ import app.subscription.SubscriptionStore
 
 import auth.TokenAuthenticator
 
-import Z1.n_2
 
 import com.valvarel.vpn.data.api.dto.RefreshRequest
 
@@ -19,10 +18,12 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 
 import retrofit2.HttpException
+import retrofit2.Retrofit
 
-class TokenManager(val tokenStore: SubscriptionStore) {
+class TokenManager(@JvmField val tokenStore: SubscriptionStore) {
     @Volatile
     var lastRefreshTime = 0L
+    @JvmField
     val headersLazy: Json = Json { ignoreUnknownKeys = true }
     val refreshMutex: Mutex
 
@@ -57,25 +58,26 @@ class TokenManager(val tokenStore: SubscriptionStore) {
 
         val contentType = "application/json".toMediaType()
 
-        val authBuilder = n_2(2)
-        authBuilder.a()
-        authBuilder.a = authClient
-        (authBuilder.c as ArrayList<Any?>).add(headersLazy.asConverterFactory(contentType))
-        authApi = authBuilder.b().g() as CabinetApi
+        // The placeholder base URL gives relative paths a root; AuthInterceptor 0 moves them onto the cabinet.
+        val authBuilder = Retrofit.Builder()
+        authBuilder.baseUrl(PLACEHOLDER_URL)
+        authBuilder.client(authClient)
+        authBuilder.addConverterFactory(headersLazy.asConverterFactory(contentType))
+        authApi = authBuilder.build().create(CabinetApi::class.java)
 
-        val refreshBuilder = n_2(2)
-        refreshBuilder.a()
+        val refreshBuilder = Retrofit.Builder()
+        refreshBuilder.baseUrl(PLACEHOLDER_URL)
         // This client has only baseInterceptor and no authenticator, so a 401 from the refresh
         // call is returned rather than retried.
-        refreshBuilder.a =
+        refreshBuilder.client(
                 OkHttpClient.Builder()
                         .addInterceptor(baseInterceptor)
                         .proxySelector(proxySelector)
                         .connectTimeout(15, TimeUnit.SECONDS)
                         .readTimeout(30, TimeUnit.SECONDS)
-                        .build()
-        (refreshBuilder.c as ArrayList<Any?>).add(headersLazy.asConverterFactory(contentType))
-        refreshApi = refreshBuilder.b().g() as CabinetApi
+                        .build())
+        refreshBuilder.addConverterFactory(headersLazy.asConverterFactory(contentType))
+        refreshApi = refreshBuilder.build().create(CabinetApi::class.java)
     }
 
     suspend fun resolveAccessToken(force: Boolean): String? {
@@ -121,5 +123,9 @@ class TokenManager(val tokenStore: SubscriptionStore) {
         } finally {
             refreshMutex.unlock()
         }
+    }
+
+    companion object {
+        const val PLACEHOLDER_URL = "http://localhost/"
     }
 }

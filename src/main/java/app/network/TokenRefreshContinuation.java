@@ -24,6 +24,6 @@ public final class TokenRefreshContinuation extends c_2 {
         // The high bit of label tells getAccessToken that this is a resume of this state object,
         // not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.tokenManager.getAccessToken(false, this);
+        return this.tokenManager.resolveAccessToken(false, this);
     }
 }

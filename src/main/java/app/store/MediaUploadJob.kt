@@ -8,11 +8,11 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 
 /** Reads an attachment from its content URI and uploads it as multipart form data. */
-private class MediaUploadJob(
+internal class MediaUploadJob(
     private val owner: SupportRepository,
     private val request: PendingAttachment,
 ) {
-    suspend fun run(): SupportMediaUploadDto {
+    suspend operator fun invoke(): SupportMediaUploadDto {
         val resolver = owner.context.contentResolver
         val uri = request.uri
         val buffer = resolver.openInputStream(uri)
@@ -48,6 +48,6 @@ private class MediaUploadJob(
         val fileBody = bytes.toRequestBody(mimeType.toMediaTypeOrNull())
         val filePart = MultipartBody.Part.createFormData("file", request.name, fileBody)
         val typeBody = mediaType.toRequestBody("text/plain".toMediaTypeOrNull())
-        return owner.api.apiService.uploadMedia(file = filePart, mediaType = typeBody)
+        return owner.api.authApi.uploadMedia(filePart, typeBody)
     }
 }

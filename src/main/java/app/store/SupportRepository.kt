@@ -1,12 +1,16 @@
 package app.store
 
 import android.content.Context
+import android.net.Uri
 import app.network.TokenManager
 import app.subscription.SubscriptionStore
 import com.valvarel.vpn.data.api.dto.SupportMediaUploadDto
 import com.valvarel.vpn.data.api.dto.SupportTicketCreateRequest
 import com.valvarel.vpn.data.api.dto.SupportTicketDetailDto
 import com.valvarel.vpn.data.api.dto.SupportTicketDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Support-ticket API access.
@@ -17,18 +21,18 @@ import com.valvarel.vpn.data.api.dto.SupportTicketDto
 class SupportRepository(
     internal val api: TokenManager,
     private val config: SubscriptionStore,
-    internal val context: Context,
+    @JvmField internal val context: Context,
 ) {
     /**
      * Only the first 100 tickets are fetched, so the open-ticket lookup in createTicket sees no
      * others.
      */
     suspend fun fetchTickets(): List<SupportTicketDto> =
-        api.apiService.getTickets(page = 1, size = 100, null).items
+        api.authApi.getTickets(1, 100, null).items
 
     /** Number of unread support messages. */
     suspend fun fetchUnreadCount(): Int =
-        api.apiService.getUnreadCount().unreadCount
+        api.authApi.getUnreadCount().unreadCount
 
     suspend fun createTicket(
         subject: String,
@@ -46,7 +50,7 @@ class SupportRepository(
         )
 
         return try {
-            api.apiService.createTicket(request)
+            api.authApi.createTicket(request)
         } catch (error: retrofit2.HttpException) {
             // Only a 409 conflict is recovered from. Other HTTP errors propagate unchanged.
             if (error.code() != 409) throw error
@@ -54,9 +58,18 @@ class SupportRepository(
             // original 409 error is rethrown.
             val existing = fetchTickets().firstOrNull { !it.isClosed }
                 ?: throw error
-            api.apiService.getTicket(existing.id)
+            api.authApi.getTicket(existing.id)
         }
     }
+
+    /** Name, size and type of a picked file; AttachmentMetadataReader does the reading. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readAttachment(uri: Uri): PendingAttachment = withContext(
+        Dispatchers.IO,
+        AttachmentMetadataReader(this, uri, null) as suspend CoroutineScope.() -> PendingAttachment,
+    )
+
+    suspend fun uploadMedia(attachment: PendingAttachment): SupportMediaUploadDto = MediaUploadJob(this, attachment)()
 
     companion object {
         /** Largest attachment accepted for upload, in bytes. */

@@ -13,8 +13,9 @@ class InitSubscriptionJob(private val store: SubscriptionStore) {
 
         // Only the built-in default is trimmed; a stored URL is used as saved.
         store.baseUrl = data[PrefKeys.baseUrl] ?: "https://cabinet.panel.example/api".trimEnd('/')
-        store.sessionToken = data[PrefKeys.sessionToken]
-        store.sessionSecret = data[PrefKeys.sessionSecret]
+        // A cleared session is stored as empty strings, which read back as no session.
+        store.sessionToken = data[PrefKeys.sessionToken]?.ifEmpty { null }
+        store.sessionSecret = data[PrefKeys.sessionSecret]?.ifEmpty { null }
         store.expiresAt = data[PrefKeys.expiresAt] ?: 0L
         store.userId = data[PrefKeys.userId]
 

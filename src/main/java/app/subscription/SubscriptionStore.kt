@@ -11,19 +11,24 @@ class SubscriptionStore(
     val appContext: Context
 ) {
     @Volatile var userId: String? = null
+    @JvmField
     @Volatile var sessionToken: String? = null
     @Volatile var sessionSecret: String? = null
+    @JvmField
     @Volatile var expiresAt: Long = 0L
+    @JvmField
     @Volatile var baseUrl: String = ""
+    @JvmField
     @Volatile var deviceId: String = ""
 
-    val serversStore = PreferenceStore(appContext.dataStore.data, 1)
-    val selectedStore = PreferenceStore(appContext.dataStore.data, 2)
-    val filterStore = PreferenceStore(appContext.dataStore.data, 3)
-    val subUrlStore = PreferenceStore(appContext.dataStore.data, 4)
-    val userinfoStore = PreferenceStore(appContext.dataStore.data, 5)
-    val cacheStore = PreferenceStore(appContext.dataStore.data, 6)
-    val indexStore = PreferenceStore(appContext.dataStore.data, 0)
+    val serversStore = PreferenceStore<Set<String>>(appContext.dataStore.data, 1)
+    val selectedStore = PreferenceStore<Long?>(appContext.dataStore.data, 2)
+    val filterStore = PreferenceStore<String>(appContext.dataStore.data, 3)
+    val subUrlStore = PreferenceStore<String?>(appContext.dataStore.data, 4)
+    @JvmField
+    val userinfoStore = PreferenceStore<String?>(appContext.dataStore.data, 5)
+    val cacheStore = PreferenceStore<String?>(appContext.dataStore.data, 6)
+    val indexStore = PreferenceStore<Int>(appContext.dataStore.data, 0)
 
     suspend fun resetAll() {
         saveSession(null, null, null)

@@ -1,0 +1,4 @@
+package app.vpn.service
+
+/** States of the VPN tunnel. */
+enum class ServerList { DISCONNECTED, CONNECTING, CONNECTED }

@@ -1,0 +1,23 @@
+// Stand-in for okhttp3.Request.Builder (obfuscated name H0.r_2): b = url, l = header, e = build.
+package H0;
+
+public final class r_2 {
+    public L3.HttpUrl b;
+    private final okhttp3.Request.Builder real;
+
+    public r_2(okhttp3.Request.Builder real) {
+        this.real = real;
+    }
+
+    public r_2 l(String name, String value) {
+        real.header(name, value);
+        return this;
+    }
+
+    public L3.Request e() {
+        if (b != null) {
+            real.url(b.real);
+        }
+        return new L3.Request(real.build());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (obfuscated name a3.a). Only for code that never compares it with a real suspend result.
+package a3;
+
+public enum a {
+    COROUTINE_SUSPENDED
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated name j3.k_2).
+package j3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k_2 {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
