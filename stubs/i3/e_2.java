@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (obfuscated name i3.e_2): h() and invoke() each default to the other.
 package i3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, V2.e_2 {
     default Object h(Object first, Object second) {
         return invoke(first, second);
     }

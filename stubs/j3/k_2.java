@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated name j3.k_2).
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated name j3.k_2): a = areEqual, d = checkNotNullExpressionValue, e = checkNotNullParameter, j = throwUninitializedPropertyAccessException.
 package j3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,15 @@ public final class k_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void j(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -9,14 +9,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlin.coroutines.CoroutineContext
 
 /** What the composer asks of its composition: locals given at the root and the effect context. */
 open class CompositionContext(private val rootLocals: Map<L.V0_2, Any?>) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /** effectCoroutineContext */
-    fun h(): CoroutineContext = scope.coroutineContext
+    fun h(): Z2.h_2 = Z2.h_2.of(scope.coroutineContext)
 
     fun local(local: L.V0_2): Any? = if (rootLocals.containsKey(local)) rootLocals[local] else local.defaultValue()
 }
