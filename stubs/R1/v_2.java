@@ -1,0 +1,22 @@
+// Stand-in for R8-merged statics (obfuscated name R1.v_2), library members: v = ClipKt.clip, C = a byte-size formatter, a_2 = the cache of Icons.Filled.ChatBubbleOutline.
+package R1;
+
+public final class v_2 {
+    public static k0.f a_2;
+
+    /** clip: views are not clipped to a shape, so the modifier is kept as it is. */
+    public static X.q_2 v(X.q_2 modifier, z.d_2 shape) {
+        return modifier;
+    }
+
+    public static String C(long bytes) {
+        String[] units = {"Б", "КБ", "МБ", "ГБ", "ТБ"};
+        double value = bytes;
+        int unit = 0;
+        while (Math.abs(value) >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return unit == 0 ? bytes + " " + units[0] : String.format(java.util.Locale.getDefault(), "%.1f %s", value, units[unit]);
+    }
+}
