@@ -15,7 +15,7 @@ public final class b_2 {
         return flags;
     }
 
-    public static Y_2 q(Object value) {
+    public static g0_2 q(Object value) {
         return new renderer.StateImpl(value);
     }
 

@@ -19,4 +19,12 @@ public final class v_2 {
         }
         return unit == 0 ? bytes + " " + units[0] : String.format(java.util.Locale.getDefault(), "%.1f %s", value, units[unit]);
     }
+
+    /** A support ticket in the list: a card with its title, status and last message; a tap opens it. */
+    public static void o(com.valvarel.vpn.data.api.dto.SupportTicketDto ticket, i3.a onClick, L.o_2 composer, int changed) {
+        composer.S(-1181390340);
+        X.q_2 modifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.b_2.a, true, null, onClick, 6);
+        I.R0_2.c(modifier, null, null, null, null, T.j_2.d(1722617391, new app.ui.SupportTicketContent(ticket, 1), composer), composer, 0, 30);
+        composer.p(false);
+    }
 }

@@ -10,7 +10,7 @@ public final class Factories {
     }
 
     public static navigation.ActionRegistry createController(android.content.Context context) {
-        return new navigation.ActionRegistry(context);
+        return new z1.q_2(context);
     }
 
     /** A descriptor of the given kind with no elements, built by kotlinx.serialization. */

@@ -3,7 +3,7 @@ package renderer;
 
 import java.util.Objects;
 
-public class StateImpl implements L.Y_2, L.d0_2 {
+public class StateImpl implements L.g0_2, L.d0_2 {
     private volatile Object value;
 
     public StateImpl(Object value) {

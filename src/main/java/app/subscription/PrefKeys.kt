@@ -1,5 +1,6 @@
 package app.subscription
 
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -18,4 +19,5 @@ object PrefKeys {
     val baseUrl = stringPreferencesKey("base_url")
     val deviceId = stringPreferencesKey("device_id")
     val selectedSubscription = longPreferencesKey("selected_subscription")
+    val guestMode = booleanPreferencesKey("guest_mode")
 }

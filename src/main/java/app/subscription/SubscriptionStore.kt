@@ -49,9 +49,9 @@ class SubscriptionStore(
         return data[serversRawKey(subId)] ?: appContext.dataStore.data.first()[PrefKeys.serversRawDefault]
     }
 
-    suspend fun saveUserId(id: String) {
+    suspend fun saveUserId(id: String?) {
         userId = id
-        appContext.dataStore.edit { it[PrefKeys.userId] = id }
+        appContext.dataStore.edit { if (id == null) it.remove(PrefKeys.userId) else it[PrefKeys.userId] = id }
     }
 
     suspend fun saveSession(token: String?, secret: String?, expiresInSeconds: Long?) {

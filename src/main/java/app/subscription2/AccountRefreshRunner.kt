@@ -3,6 +3,6 @@ package app.subscription2
 class AccountRefreshRunner(private val viewModel: AuthViewModel) {
     suspend fun run() {
         // Suspends while collecting, passing each emitted value to onAccountUpdate in order.
-        viewModel.container.preferenceStore.collect { viewModel.onAccountUpdate(it) }
+        viewModel.settings.userinfoStore.collect { viewModel.onAccountUpdate(it) }
     }
 }

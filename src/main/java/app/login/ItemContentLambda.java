@@ -1,0 +1,14 @@
+package app.login;
+
+/** One item of the bottom navigation bar. */
+public final class ItemContentLambda {
+    public final String route;
+    public final String label;
+    public final k0.f icon;
+
+    public ItemContentLambda(String route, String label, k0.f icon) {
+        this.route = route;
+        this.label = label;
+        this.icon = icon;
+    }
+}
