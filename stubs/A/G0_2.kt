@@ -3,7 +3,7 @@ package A
 
 import java.lang.reflect.InvocationTargetException
 
-class G0_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val selector: Int) :
+open class G0_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val selector: Int) :
     j3.i_2(arity, receiver, owner, name, signature, flags), i3.a, i3.Function1 {
 
     override fun invoke(): Any? = callMethod()

@@ -203,10 +203,18 @@ class CabinetServer(port: Int = 0, private val serverPorts: List<Int> = listOf(1
         tickets.getValue(ticketId).status = "closed"
     }
 
-    /** Gives the account a subscription on the tariff for the days; returns its id. */
+    /** Gives the account (created if missing) a subscription on the tariff for the days; returns its id. */
     @Synchronized
     fun grantSubscription(email: String, tariffId: Long, days: Int): Long =
-        extend(findAccount(email) ?: error("no account"), tariff(tariffId), days).id
+        extend(findAccount(email) ?: newAccount(email, null, null), tariff(tariffId), days).id
+
+    /** The URL of a subscription's server list, as a QR code or a shared link carries it. */
+    @Synchronized
+    fun subscriptionUrl(subscriptionId: Long): String = subUrl(subs.getValue(subscriptionId))
+
+    /** Whether a refresh token still works (logout revokes it). */
+    @Synchronized
+    fun refreshTokenValid(token: String): Boolean = token in refresh
 
     @Synchronized
     fun addDevice(subscriptionId: Long, hwid: String, platform: String? = null, model: String? = null) {

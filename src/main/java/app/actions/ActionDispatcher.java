@@ -128,7 +128,7 @@ public final class ActionDispatcher implements i3.a {
                 return map.isEmpty() ? W2.v_2.e : map;
             }
             case 3: {
-                app.login.ProfileState loginState = (app.login.ProfileState) this.arg;
+                app.login.ItemContentLambda loginState = (app.login.ItemContentLambda) this.arg;
                 boolean isHome = j3.k_2.a(loginState.route, "home");
                 z1.q_2 navController = (z1.q_2) this.extra;
                 if (isHome) {

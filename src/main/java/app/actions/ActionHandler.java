@@ -18,7 +18,7 @@ import java.util.NoSuchElementException;
 
 import app.subscription2.AppsUiState;
 import app.subscription2.AppsViewModel;
-import app.subscription2.AttachmentViewModel;
+import app.subscription2.AuthViewModel;
 import app.subscription2.BalanceViewModel;
 import app.subscription2.InstalledApp;
 import app.subscription2.ResolveAttachmentName;
@@ -126,8 +126,8 @@ public final class ActionHandler implements functions.Callback1 {
                 // The argument is checked under the name "url" although it is used as an
                 // attachment id.
                 Intrinsics.checkNotNullParameter(attachmentId, "url");
-                screens.NavigateLambda navCallback = new screens.NavigateLambda((navigation.ActionRegistry) extra, 0);
-                AttachmentViewModel viewModel = (AttachmentViewModel) data;
+                app.login.NavCallback navCallback = new app.login.NavCallback((z1.q_2) extra, 0);
+                AuthViewModel viewModel = (AuthViewModel) data;
                 coroutines.Launcher.launch(
                         U_2.g(viewModel),
                         null,
@@ -206,7 +206,7 @@ public final class ActionHandler implements functions.Callback1 {
                 lazylist.ListScope lazyScope = (lazylist.ListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 MutableState supportState = (MutableState2) data;
-                List messages = ((SupportUiState) supportState.getValue()).messages;
+                List messages = ((SupportUiState) supportState.getValue()).tickets;
                 app.login.NavActionLambda keyFactory = new app.login.NavActionLambda(17);
                 int count = messages.size();
                 app.ui.DisposableEffectLambda itemFactory = new app.ui.DisposableEffectLambda(0, keyFactory, messages);

@@ -258,7 +258,7 @@ public final class ScreenContent implements i3.e_2 {
                     C0_2.a(str2, messageUpdater, fillElement, messageEnabled, null, SupportFormComposables.messageLabel, null, null, null, null, false, 7, 4, null, null, composer3,
                             1573296, 905969664, 7602096);
                     t.c_2.a(composer3, androidx.compose.foundation.layout.b_2.c(modifier, 8));
-                    PendingAttachment pendingAttachment = ((SupportUiState) uiState.getValue()).attachment;
+                    PendingAttachment pendingAttachment = ((SupportUiState) uiState.getValue()).pendingAttachment;
                     // With no pending attachment, attachmentRow receives a null name.
                     String str3 = pendingAttachment != null ? pendingAttachment.name : null;
                     boolean attachmentEnabled = !((SupportUiState) uiState.getValue()).sending;

@@ -18,10 +18,10 @@ public final class AppNavGraph implements i3.Function1 {
     public final MainActivity activity;
     public final i3.Function1 homeAction;
     public final SupportViewModel supportViewModel;
-    public final app.subscription.I_2 settingsRepository;
+    public final app.subscription.SubscriptionStore settingsRepository;
     public final Y_2 settingsState;
 
-    public AppNavGraph(AuthViewModel authViewModel, z1.q_2 navController, Y_2 authState, MainActivity activity, i3.Function1 homeAction, SupportViewModel supportViewModel, app.subscription.I_2 settingsRepository, Y_2 settingsState) {
+    public AppNavGraph(AuthViewModel authViewModel, z1.q_2 navController, Y_2 authState, MainActivity activity, i3.Function1 homeAction, SupportViewModel supportViewModel, app.subscription.SubscriptionStore settingsRepository, Y_2 settingsState) {
         this.authViewModel = authViewModel;
         this.navController = navController;
         this.authState = authState;
@@ -75,7 +75,7 @@ public final class AppNavGraph implements i3.Function1 {
         // The "{ticketId}" placeholder is read back under the key "ticketId" in ScreenContent2
         // variant 1. Renaming one requires renaming the other.
         T3.d_2.a0(navGraphBuilder, "support/{ticketId}", new T.d_2(1369625897, ticketContent, true));
-        app.subscription.I_2 settingsRepository = this.settingsRepository;
+        app.subscription.SubscriptionStore settingsRepository = this.settingsRepository;
         Y_2 settingsState = this.settingsState;
         // Settings gets both the auth state and the settings state, and also the auth view model.
         LoginScreenContent settingsContent = new LoginScreenContent(settingsRepository, activity, navController, authState, authViewModel, settingsState);

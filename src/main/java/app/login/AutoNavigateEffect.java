@@ -44,7 +44,7 @@ public final class AutoNavigateEffect extends b3.i_2 implements i3.e_2 {
             // The refresh starts before leaving for "home". NavOptionsAction 11 differs from the 9
             // used by HomeRedirectEffect.
             this.$subscriptionViewModel.refresh();
-            NavOptionsAction options = new NavOptionsAction(11);
+            NavActionLambda options = new NavActionLambda(11);
             this.$preferences.a("home", options);
         }
         return V2.z_2.a;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-string callback. Both kinds call login with email then password, so kind only tells
  * instances apart. A null in either argument throws before login runs.
  */
-public final class CredentialAction implements Function2 {
+public final class CredentialAction implements i3.e_2 {
     public final int kind;
     public final AuthViewModel viewModel;
 

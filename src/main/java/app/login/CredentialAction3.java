@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Three-string callback. Both kinds call register the same way.
  */
-public final class CredentialAction3 implements Function3 {
+public final class CredentialAction3 implements i3.f {
     public final int kind;
     public final AuthViewModel viewModel;
 

@@ -39,7 +39,7 @@ public final class HomeRedirectEffect extends b3.i_2 implements i3.e_2 {
         U0_2 sessionState = this.$sessionState;
         // Either flag is enough. With both false the effect does nothing and the screen stays.
         if (((AuthUiState) sessionState.getValue()).loggedIn || ((AuthUiState) sessionState.getValue()).guestMode) {
-            NavOptionsAction options = new NavOptionsAction(9);
+            NavActionLambda options = new NavActionLambda(9);
             this.$preferences.a("home", options);
         }
         return V2.z_2.a;

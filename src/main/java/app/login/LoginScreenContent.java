@@ -3,7 +3,6 @@ package app.login;
 import L.T_2;
 import L.Y_2;
 
-import app.core.PersonAddIconHolder;
 import app.network.TokenManager;
 import app.screens.SubscriptionScopeAction;
 import app.session.SubscriptionSession;
@@ -57,11 +56,11 @@ public final class LoginScreenContent implements Function4 {
             // Any decoding failure is swallowed, so a malformed stored value also leaves user null
             // instead of breaking the screen.
             try {
-                TokenManager apiClient = PersonAddIconHolder.apiClient;
+                TokenManager apiClient = core.ServiceLocator.apiClient;
                 // An unassigned apiClient throws an Exception subclass, which the catch below
                 // absorbs, so this case ends with user null as well.
                 if (apiClient != null) {
-                    user = (UserDto) apiClient.headersLazy.b(UserDto.Companion.serializer(), userJson);
+                    user = (UserDto) apiClient.headersLazy.decodeFromString(UserDto.Companion.serializer(), userJson);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("apiClient");
                     throw null;
@@ -91,7 +90,7 @@ public final class LoginScreenContent implements Function4 {
         boolean zI = composer.i(navController);
         Object objH2 = composer.H();
         if (zI || objH2 == empty) {
-            objH2 = new NavigationAction(navController, 3);
+            objH2 = new NavCallback(navController, 3);
             composer.c0(objH2);
         }
         Function0 function0 = (Function0) objH2;
@@ -100,7 +99,7 @@ public final class LoginScreenContent implements Function4 {
         boolean zI2 = composer.i(navController);
         Object objH3 = composer.H();
         if (zI2 || objH3 == empty) {
-            objH3 = new NavigationAction(navController, 4);
+            objH3 = new NavCallback(navController, 4);
             composer.c0(objH3);
         }
         Function0 function02 = (Function0) objH3;
@@ -109,7 +108,7 @@ public final class LoginScreenContent implements Function4 {
         boolean zI3 = composer.i(navController);
         Object objH4 = composer.H();
         if (zI3 || objH4 == empty) {
-            objH4 = new NavigationAction(navController, 5);
+            objH4 = new NavCallback(navController, 5);
             composer.c0(objH4);
         }
         Function0 function03 = (Function0) objH4;
@@ -118,7 +117,7 @@ public final class LoginScreenContent implements Function4 {
         boolean zI4 = composer.i(navController);
         Object objH5 = composer.H();
         if (zI4 || objH5 == empty) {
-            objH5 = new NavigationAction(navController, 6);
+            objH5 = new NavCallback(navController, 6);
             composer.c0(objH5);
         }
         Function0 function04 = (Function0) objH5;
@@ -127,7 +126,7 @@ public final class LoginScreenContent implements Function4 {
         boolean zI5 = composer.i(navController);
         Object objH6 = composer.H();
         if (zI5 || objH6 == empty) {
-            objH6 = new NavigationAction(navController, 7);
+            objH6 = new NavCallback(navController, 7);
             composer.c0(objH6);
         }
         Function0 function05 = (Function0) objH6;
@@ -137,7 +136,7 @@ public final class LoginScreenContent implements Function4 {
         boolean zI6 = composer.i(navController);
         Object objH7 = composer.H();
         if (zI6 || objH7 == empty) {
-            objH7 = new NavigationAction(navController, 8);
+            objH7 = new NavCallback(navController, 8);
             composer.c0(objH7);
         }
         Function0 function06 = (Function0) objH7;

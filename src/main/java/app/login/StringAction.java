@@ -15,7 +15,7 @@ import x3.Y_2;
 /**
  * One-argument callback on the view model chosen by kind.
  */
-public final class StringAction implements Function1 {
+public final class StringAction implements i3.c_2 {
     public final int kind;
     public final AuthViewModel viewModel;
 
@@ -53,7 +53,7 @@ public final class StringAction implements Function1 {
                     authViewModel2.submitLink(str3);
                     return Unit.INSTANCE;
                 }
-                Y_2 mutableStateFlow = authViewModel2.uiState;
+                Y_2 mutableStateFlow = authViewModel2.state;
                 // Mask 1017 is 0b1111111001. Bits 1 and 2 are clear, so only the second and third
                 // arguments (false and the message) replace fields; every other field keeps its
                 // current value.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument callback chosen by kind. Kinds 0 and 2 call continueAsGuest; kind 1 calls
  * clearError.
  */
-public final class SwitchAction implements Function0 {
+public final class SwitchAction implements i3.a {
     public final int kind;
     public final AuthViewModel viewModel;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  */
 class SupportRepository(
     internal val api: TokenManager,
-    private val config: SubscriptionStore,
+    @JvmField val config: SubscriptionStore,
     @JvmField internal val context: Context,
 ) {
     /**

@@ -1,5 +1,6 @@
 package app.subscription2
 
+import app.ui.readableError
 import com.valvarel.vpn.data.api.dto.SupportConfigDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -11,11 +12,11 @@ internal class LoadSupportData(private val viewModel: SupportViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val stateFlow = viewModel.stateFlow
         val repository = viewModel.repository
-        val isLoggedIn = repository.session.token != null
+        val isLoggedIn = repository.config.sessionToken != null
         stateFlow.update { it.copy(isLoggedIn = isLoggedIn, loading = true, error = null) }
 
         val config = try {
-            repository.apiClient.supportService.getConfig()
+            repository.api.authApi.getSupportConfig()
         } catch (e: Exception) {
             // If the config cannot be fetched, the last loaded config is reused. A fixed default
             // is used only when none was loaded before.
@@ -36,7 +37,7 @@ internal class LoadSupportData(private val viewModel: SupportViewModel) {
                     config = config,
                     tickets = emptyList(),
                     selectedTicket = null,
-                    unread = 0,
+                    unreadCount = 0,
                     loading = false,
                 )
             }
@@ -51,7 +52,7 @@ internal class LoadSupportData(private val viewModel: SupportViewModel) {
                     loading = false,
                     config = config,
                     tickets = tickets,
-                    unread = unread,
+                    unreadCount = unread,
                     error = null,
                 )
             }
@@ -61,7 +62,7 @@ internal class LoadSupportData(private val viewModel: SupportViewModel) {
             }
         } catch (e: Exception) {
             // The resolved config is still stored even though loading the ticket list failed.
-            stateFlow.update { it.copy(loading = false, config = config, error = errorMessage(e)) }
+            stateFlow.update { it.copy(loading = false, config = config, error = readableError(e)) }
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.subscription2
 
+import app.ui.readableError
 import com.valvarel.vpn.data.api.dto.SupportTicketDetailDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -13,16 +14,16 @@ internal class LoadTicketDetail(
         val stateFlow = viewModel.stateFlow
         val repository = viewModel.repository
         try {
-            val ticket: SupportTicketDetailDto = repository.apiClient.supportService.getTicket(ticketId)
+            val ticket: SupportTicketDetailDto = repository.api.authApi.getTicket(ticketId)
             stateFlow.update { it.copy(selectedTicket = ticket, loading = false) }
             // Ошибка отметки о прочтении не мешает открытию тикета
-            runCatching { repository.apiClient.supportService.markTicketRead(ticketId) }
+            runCatching { repository.api.authApi.markTicketRead(ticketId) }
             // History and the socket are requested only after the ticket has loaded. If getTicket
             // throws, neither happens and only the error is shown.
             viewModel.requestHistory()
             viewModel.connectSocket(ticketId)
         } catch (e: Exception) {
-            stateFlow.update { it.copy(loading = false, error = errorMessage(e)) }
+            stateFlow.update { it.copy(loading = false, error = readableError(e)) }
         }
     }
 }

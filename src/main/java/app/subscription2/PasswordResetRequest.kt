@@ -1,10 +1,13 @@
 package app.subscription2
 
+import kotlinx.coroutines.CoroutineScope
+
 class PasswordResetRequest(
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val email: String,
     private val viewModel: AuthViewModel,
-    private val email: String
-) {
-    suspend fun request() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The same message is shown whatever the email, and no result from the call is read.
         viewModel.authRepository.requestPasswordReset(email)
         viewModel.state.value = viewModel.state.value.copy(

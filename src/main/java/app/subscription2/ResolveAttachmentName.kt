@@ -7,16 +7,17 @@ import app.settings.dataStore
 import kotlinx.coroutines.CoroutineScope
 
 internal class ResolveAttachmentName(
-    private val viewModel: SettingsViewModel,
+    private val viewModel: AuthViewModel,
     private val filePath: String,
     private val onComplete: NavCallback,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val settings = viewModel.settings
         val fileName = filePath.trim().trimEnd('/')
         settings.baseUrl = fileName
-        settings.context.dataStore.edit { it[BASE_URL_KEY] = fileName }
-        viewModel.stateFlow.value = viewModel.stateFlow.value.copy(baseUrl = settings.baseUrl, info = null)
+        settings.appContext.dataStore.edit { it[BASE_URL_KEY] = fileName }
+        viewModel.state.value = viewModel.state.value.copy(baseUrl = settings.baseUrl, info = null)
         onComplete()
     }
 }

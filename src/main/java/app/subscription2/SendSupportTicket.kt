@@ -1,6 +1,7 @@
 package app.subscription2
 
 import app.store.PendingAttachment
+import app.ui.readableError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -33,7 +34,7 @@ internal class SendSupportTicket(
         } catch (e: Exception) {
             // On failure pendingAttachment is kept, so a retry does not need the file picked
             // again.
-            stateFlow.update { it.copy(sending = false, error = errorMessage(e)) }
+            stateFlow.update { it.copy(sending = false, error = readableError(e)) }
         }
     }
 }

@@ -6,7 +6,7 @@ class UnreadCountRefresh(private val owner: SupportViewModel) {
     suspend operator fun invoke() {
         // On failure the previous unread count stays as it is.
         runCatching { owner.repository.fetchUnreadCount() }.onSuccess { unread ->
-            owner.state.update { it.copy(unreadCount = unread) }
+            owner.stateFlow.update { it.copy(unreadCount = unread) }
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.subscription2
 
 import android.net.Uri
+import app.ui.readableError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -9,8 +10,9 @@ import kotlinx.coroutines.withContext
 internal class UploadMediaAttachment(
     private val viewModel: SupportViewModel,
     private val uri: Uri,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val stateFlow = viewModel.stateFlow
         val repository = viewModel.repository
         try {
@@ -19,7 +21,7 @@ internal class UploadMediaAttachment(
             val pending = withContext(Dispatchers.IO) { repository.readAttachment(uri) }
             stateFlow.update { it.copy(pendingAttachment = pending, error = null) }
         } catch (e: Exception) {
-            stateFlow.update { it.copy(error = errorMessage(e)) }
+            stateFlow.update { it.copy(error = readableError(e)) }
         }
     }
 }

@@ -36,7 +36,7 @@ public final class ClearInputCoroutine extends b3.i_2 implements i3.e_2 {
         Q1.G.S(obj);
         // Only a positive lastSentAt clears the input. With 0 or a negative value, the text is
         // left as is.
-        if (((SupportUiState) this.uiState.getValue()).lastSentAt > 0L) {
+        if (((SupportUiState) this.uiState.getValue()).streamVersion > 0L) {
             this.input.setValue("");
         }
         return V2.z_2.a;

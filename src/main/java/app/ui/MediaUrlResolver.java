@@ -38,7 +38,7 @@ public final class MediaUrlResolver implements i3.a {
         Object next;
         SupportViewModel supportViewModel = this.viewModel;
         long id = this.message.getId();
-        SupportTicketDetailDto supportTicketDetailDto = ((SupportUiState) supportViewModel.uiState.getValue()).ticket;
+        SupportTicketDetailDto supportTicketDetailDto = ((SupportUiState) supportViewModel.stateFlow.getValue()).selectedTicket;
         String str = null;
         if (supportTicketDetailDto != null) {
             Iterable messages = supportTicketDetailDto.getMessages();

@@ -25,11 +25,11 @@ public final class SupportSendAction implements i3.a {
                 app.subscription2.SupportViewModel supportViewModel = this.viewModel;
                 j3.k_2.e(message, "message");
                 x3.Y_2 stateFlow = supportViewModel.stateFlow;
-                SupportTicketDetailDto ticket = ((app.subscription2.SupportUiState) stateFlow.getValue()).ticket;
+                SupportTicketDetailDto ticket = ((app.subscription2.SupportUiState) stateFlow.getValue()).selectedTicket;
                 // Without an open ticket, the tap does nothing.
                 if (ticket != null) {
                     String text = r3.l_2.Q(message).toString();
-                    app.store.PendingAttachment pendingAttachment = ((app.subscription2.SupportUiState) stateFlow.getValue()).attachment;
+                    app.store.PendingAttachment pendingAttachment = ((app.subscription2.SupportUiState) stateFlow.getValue()).pendingAttachment;
                     // Sends only when there is text or an attachment.
                     if (!r3.l_2.B(text) || pendingAttachment != null) {
                         // The send runs in the view model's scope. The attachment and text

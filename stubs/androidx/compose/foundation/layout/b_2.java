@@ -5,6 +5,8 @@ import renderer.Ui;
 
 public final class b_2 {
     public static final FillElement a = new FillElement(1, 1f);
+    /** FillWholeMaxSize (fillMaxSize()). */
+    public static final FillElement b = new FillElement(2, 1f);
 
     private b_2() {
     }

@@ -1,0 +1,80 @@
+package app.devices;
+
+import app.login.AppNavGraph;
+import app.login.ItemContentLambda;
+import app.login.ItemListContent;
+import app.login.OpenUrlCoroutine;
+import app.subscription2.AuthUiState;
+import app.subscription2.AuthViewModel;
+import app.subscription2.SupportViewModel;
+
+import com.valvarel.vpn.ui.MainActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The app's screens: the NavHost running AppNavGraph above the bottom bar. It opens on "setup" when no
+ * cabinet address is saved, else on "login", which moves on to "home" for a session or a guest.
+ */
+public final class DevicesIconHolder {
+    private DevicesIconHolder() {
+    }
+
+    public static void DevicesContent(MainActivity activity, i3.c_2 connectVpn, L.o_2 composer, int changed) {
+        composer.S(-1521386042);
+        w1.e_2 extras = activity.a();
+        AuthViewModel authViewModel = (AuthViewModel) q1.f.f(j3.w_2.a(AuthViewModel.class), activity, null, extras, composer);
+        SupportViewModel supportViewModel = (SupportViewModel) q1.f.f(j3.w_2.a(SupportViewModel.class), activity, null, extras, composer);
+        L.Y_2 authState = q1.h_2.c(authViewModel.state, composer);
+        L.Y_2 supportState = q1.h_2.c(supportViewModel.stateFlow, composer);
+        Object controller = composer.H();
+        if (controller == L.k_2.a) {
+            controller = new z1.q_2(activity);
+            composer.c0(controller);
+        }
+        z1.q_2 navController = (z1.q_2) controller;
+        // The first screen is decided once: a saved address goes straight to login.
+        Object start = composer.H();
+        if (start == L.k_2.a) {
+            start = ((AuthUiState) authState.getValue()).baseUrl.isEmpty() ? "setup" : "login";
+            composer.c0(start);
+        }
+        // A Telegram link in the state is opened as soon as it arrives.
+        String telegramUri = ((AuthUiState) authState.getValue()).telegramUri;
+        L.b_2.e(composer, new OpenUrlCoroutine(activity, authViewModel, authState, null), telegramUri);
+        u0.H_2 columnPolicy = t.q_2.a(t.j_2.c, X.c_2.q, composer, 0);
+        int keyHash = composer.P;
+        L.k0_2 locals = composer.m();
+        X.q_2 columnModifier = X.a.c(composer, androidx.compose.foundation.layout.b_2.b);
+        w0.y_2 constructor = w0.h_2.b;
+        composer.V();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.f0();
+        }
+        L.b_2.v(composer, w0.h_2.e, columnPolicy);
+        L.b_2.v(composer, w0.h_2.d, locals);
+        if (composer.O || !j3.k_2.a(composer.H(), keyHash)) {
+            D.e_2.t(keyHash, composer, keyHash, w0.h_2.f);
+        }
+        L.b_2.v(composer, w0.h_2.c, columnModifier);
+        AppNavGraph graph = new AppNavGraph(authViewModel, navController, authState, activity, (i3.Function1) connectVpn, supportViewModel,
+                core.ServiceLocator.prefs, supportState);
+        navhost.NavHostComposable.content(navController, (String) start, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+                null, null, null, null, null, graph, composer, 0);
+        z1.d_2 entry = navController.getCurrentBackStackEntry();
+        String route = entry == null ? null : entry.f.route;
+        new ItemListContent(TABS.stream().anyMatch(item -> item.route.equals(route)), TABS, route, navController).invoke(composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The bottom bar's tabs. */
+    public static final List<ItemContentLambda> TABS = Arrays.asList(
+            new ItemContentLambda("home", "Главная", null),
+            new ItemContentLambda("plans", "Тарифы", null),
+            new ItemContentLambda("balance", "Баланс", null),
+            new ItemContentLambda("settings", "Настройки", null));
+}

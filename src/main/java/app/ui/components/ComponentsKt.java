@@ -1,0 +1,93 @@
+package app.ui.components;
+
+/** Small components the screens share. */
+public final class ComponentsKt {
+    private ComponentsKt() {
+    }
+
+    /** One item of the bottom bar: its icon above its label; the selected one is drawn in the primary colour. */
+    public static void NavItem(boolean selected, String label, k0.f icon, kotlin.jvm.functions.Function0 onClick, X.q_2 modifier, L.o_2 composer, int changed) {
+        composer.S(-1106340171);
+        long color = selected ? ListItemColors.primary : ((I.O_2) composer.k(I.Q_2.a)).s;
+        X.q_2 clickable = androidx.compose.foundation.a.d(modifier.e(androidx.compose.foundation.layout.a.h(X.n_2.a, 4, 6)), true, label, onClick, 4);
+        t.r_2 policy = t.q_2.a(t.j_2.c, X.c_2.r, composer, 0);
+        int keyHash = composer.P;
+        L.k0_2 locals = composer.m();
+        X.q_2 itemModifier = X.a.c(composer, clickable);
+        w0.y_2 constructor = w0.h_2.b;
+        composer.V();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.f0();
+        }
+        L.b_2.v(composer, w0.h_2.e, policy);
+        L.b_2.v(composer, w0.h_2.d, locals);
+        if (composer.O || !j3.k_2.a(composer.H(), keyHash)) {
+            D.e_2.t(keyHash, composer, keyHash, w0.h_2.f);
+        }
+        L.b_2.v(composer, w0.h_2.c, itemModifier);
+        I.i0_2.a(icon, label, null, color, composer, 0, 4);
+        I.F1_2.b(label, null, color, 0L, selected ? L0.k_2.i : null, 0L, null, 0L, 0, false, 0, 0,
+                ((I.G1_2) composer.k(I.H1_2.a)).n, composer, 0, 0, 65498);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A settings row: icon, title and subtitle (in subtitleColor, or the muted colour when 0); a tap runs onClick. */
+    public static void SettingsRow(k0.f icon, String title, Object badge, String subtitle, long subtitleColor, boolean danger, i3.a onClick,
+            L.o_2 composer, int changed, int defaults) {
+        composer.S(1934213650);
+        I.O_2 scheme = (I.O_2) composer.k(I.Q_2.a);
+        X.q_2 clickable = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b_2.a, 16, 12), true, title, onClick, 4);
+        t.N_2 rowPolicy = t.M_2.a(t.j_2.a, X.c_2.o, composer, 0);
+        int keyHash = composer.P;
+        L.k0_2 locals = composer.m();
+        X.q_2 rowModifier = X.a.c(composer, clickable);
+        w0.y_2 constructor = w0.h_2.b;
+        composer.V();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.f0();
+        }
+        L.b_2.v(composer, w0.h_2.e, rowPolicy);
+        L.b_2.v(composer, w0.h_2.d, locals);
+        if (composer.O || !j3.k_2.a(composer.H(), keyHash)) {
+            D.e_2.t(keyHash, composer, keyHash, w0.h_2.f);
+        }
+        L.b_2.v(composer, w0.h_2.c, rowModifier);
+        I.i0_2.a(icon, null, null, danger ? scheme.w : scheme.a, composer, 0, 4);
+        t.c_2.a(composer, androidx.compose.foundation.layout.b_2.l(X.n_2.a, 16));
+        t.r_2 columnPolicy = t.q_2.a(t.j_2.c, X.c_2.q, composer, 0);
+        int columnHash = composer.P;
+        X.q_2 columnModifier = X.a.c(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+        composer.V();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.f0();
+        }
+        L.b_2.v(composer, w0.h_2.e, columnPolicy);
+        L.b_2.v(composer, w0.h_2.d, locals);
+        if (composer.O || !j3.k_2.a(composer.H(), columnHash)) {
+            D.e_2.t(columnHash, composer, columnHash, w0.h_2.f);
+        }
+        L.b_2.v(composer, w0.h_2.c, columnModifier);
+        I.F1_2.b(title, null, danger ? scheme.w : 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((I.G1_2) composer.k(I.H1_2.a)).h, composer, 0, 0, danger ? 65530 : 65534);
+        if (subtitle != null) {
+            I.F1_2.b(subtitle, null, subtitleColor != 0 ? subtitleColor : scheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((I.G1_2) composer.k(I.H1_2.a)).l, composer, 0, 0, 65530);
+        }
+        composer.p(true);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A thin line between rows. */
+    public static void Divider(int changed, L.o_2 composer) {
+        X.q_2 line = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 1), ((I.O_2) composer.k(I.Q_2.a)).B, canvas.D_2.a);
+        t.c_2.a(composer, line);
+    }
+}
