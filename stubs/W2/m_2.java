@@ -7,6 +7,9 @@ import java.util.List;
 import kotlinx.serialization.json.JsonElementKt;
 
 public final class m_2 {
+    /** The cache of Icons.Filled.SupportAgent (SupportCard). CHANGED BY a-support */
+    public static k0.f g;
+
     public static List I(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

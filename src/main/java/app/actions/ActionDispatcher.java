@@ -13,7 +13,7 @@ import java.util.Map;
 import app.store.PeriodPrice;
 import app.store.TrafficPackage;
 
-import app.ui.SupportMessageItem;
+import app.ui.ShareTarget;
 
 import app.subscription2.AppsUiState;
 import app.subscription2.AppsViewModel;
@@ -238,11 +238,11 @@ public final class ActionDispatcher implements i3.a {
                 return V2.z_2.a;
             }
             case 15: {
-                ((i3.c_2) this.arg).j(((SupportMessageItem) this.extra).url);
+                ((i3.c_2) this.arg).j(((ShareTarget) this.extra).url);
                 return V2.z_2.a;
             }
             case 16: {
-                H0.g_2 text = new H0.g_2(((SupportMessageItem) this.extra).url);
+                H0.g_2 text = new H0.g_2(((ShareTarget) this.extra).url);
                 ((x0.i_2) this.arg).a(text);
                 return V2.z_2.a;
             }

@@ -4,7 +4,6 @@ import layout.CallbackWrapper;
 
 import runtime.FloatState;
 import runtime.MutableState;
-import runtime.MutableState2;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -141,7 +140,7 @@ public final class ActionHandler implements functions.Callback1 {
             case 4: {
                 lazylist.ListScope lazyScope = (lazylist.ListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                MutableState appsState = (MutableState2) data;
+                MutableState appsState = (MutableState) data;
                 AppsUiState state = (AppsUiState) appsState.getValue();
                 String query = state.query;
                 // A blank query shows every app. Otherwise the match is a case-insensitive
@@ -171,8 +170,8 @@ public final class ActionHandler implements functions.Callback1 {
                 layout.IndexedLambda itemFactory = new layout.IndexedLambda(27, keyFactory, apps);
                 app.ui.ListItemAccessor contentType = new app.ui.ListItemAccessor(0, apps);
                 AppsViewModel viewModel = (AppsViewModel) extra;
-                components.SubscriptionItemContent itemContent = new components.SubscriptionItemContent(apps, viewModel, appsState, 0);
-                composable.ComposableLambda composableContent = new composable.ComposableLambda(-632812321, itemContent, true);
+                app.ui.SubscriptionItemContent itemContent = new app.ui.SubscriptionItemContent(apps, viewModel, appsState, 0);
+                T.d_2 composableContent = new T.d_2(-632812321, itemContent, true);
                 lazyScope.items(count, itemFactory, contentType, composableContent);
                 return unit;
             }
@@ -205,14 +204,14 @@ public final class ActionHandler implements functions.Callback1 {
             case 7: {
                 lazylist.ListScope lazyScope = (lazylist.ListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                MutableState supportState = (MutableState2) data;
+                MutableState supportState = (MutableState) data;
                 List messages = ((SupportUiState) supportState.getValue()).tickets;
                 app.login.NavActionLambda keyFactory = new app.login.NavActionLambda(17);
                 int count = messages.size();
                 app.ui.DisposableEffectLambda itemFactory = new app.ui.DisposableEffectLambda(0, keyFactory, messages);
                 app.ui.ListItemAccessor contentType = new app.ui.ListItemAccessor(6, messages);
                 items.RowLambda itemContent = new items.RowLambda(1, messages, (functions.Callback1) extra);
-                composable.ComposableLambda composableContent = new composable.ComposableLambda(-632812321, itemContent, true);
+                T.d_2 composableContent = new T.d_2(-632812321, itemContent, true);
                 lazyScope.items(count, itemFactory, contentType, composableContent);
                 lazylist.ListScope.item(lazyScope, components.SupportContent.trailingItem);
                 return unit;

@@ -10,9 +10,9 @@ import app.subscription2.ProfileState;
 import app.subscription2.ProfileViewModel;
 import app.subscription2.SupportViewModel;
 import app.ui.DialogComposables;
-import app.ui.IndexedKeyLambda;
+import app.ui.DisposableEffectLambda;
 import app.ui.ListItemAccessor;
-import app.ui.ListItemContent;
+import app.ui.SubscriptionItemContent;
 import app.ui.MessageIdComparator;
 import app.ui.PeriodAndCardsRenderer;
 import app.ui.ServerItemContent;
@@ -92,7 +92,7 @@ public final class LazyListContent implements i3.c_2 {
                 final List items = ((ProfileState) state.getValue()).items;
                 final int itemCount = items.size();
                 final ListItemAccessor itemContentType = new ListItemAccessor(4, items);
-                final ListItemContent profileItemContent = new ListItemContent(items, state, profileViewModel);
+                final SubscriptionItemContent profileItemContent = new SubscriptionItemContent(items, state, profileViewModel);
                 // Unlike the server and message lists, profile items are given no key function.
                 lazyColumn2.b(itemCount, null, itemContentType, new T.d_2(-632812321, profileItemContent, true));
                 DevicesInfo devicesInfo = ((ProfileState) state.getValue()).devicesInfo;
@@ -126,9 +126,9 @@ public final class LazyListContent implements i3.c_2 {
                 final List messages = W2.l_2.t0(((SupportTicketDetailDto) this.first).getMessages(), new MessageIdComparator());
                 final NavActionLambda navActionLambda = new NavActionLambda(18);
                 final int size2 = messages.size();
-                final IndexedKeyLambda messageKey = new IndexedKeyLambda(1, navActionLambda, messages);
+                final DisposableEffectLambda messageKey = new DisposableEffectLambda(1, navActionLambda, messages);
                 final ListItemAccessor messageContentType = new ListItemAccessor(7, messages);
-                final ListItemContent messageContent = new ListItemContent(messages, (SupportViewModel) this.second, (i3.c_2) this.third, 3);
+                final SubscriptionItemContent messageContent = new SubscriptionItemContent(messages, (SupportViewModel) this.second, (i3.c_2) this.third, 3);
                 lazyColumn3.b(size2, messageKey, messageContentType, new T.d_2(-632812321, messageContent, true));
                 return V2.z_2.a;
             }

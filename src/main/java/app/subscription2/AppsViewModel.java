@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.subscription.SubscriptionStore;
@@ -18,9 +18,9 @@ import app.subscription.SubscriptionStore;
 /**
  * State holder for the app selection screen. It takes prefs from ServiceLocator.
  */
-public final class AppsViewModel extends ViewModel {
+public final class AppsViewModel extends androidx.lifecycle.a0_2 {
     public final SubscriptionStore prefs;
-    public final MutableStateFlow mutableState;
+    public final flow.MutableStateFlow<AppsUiState> mutableState;
     public final MutableStateFlow state;
 
     public AppsViewModel() {
@@ -32,7 +32,7 @@ public final class AppsViewModel extends ViewModel {
 
         // Starts with loading set, an empty list, mode ALL and an empty query.
         AppsUiState initial = new AppsUiState(EmptyList.INSTANCE, EmptySet.INSTANCE, ProxyMode.ALL, true, "");
-        this.mutableState = StateFlowKt.MutableStateFlow(initial);
+        this.mutableState = new flow.MutableStateFlow<>(StateFlowKt.MutableStateFlow(initial));
         this.state = this.mutableState;
 
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveModeTask(this, null), 3, null);

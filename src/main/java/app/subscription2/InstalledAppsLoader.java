@@ -3,8 +3,8 @@ package app.subscription2;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import core.ServiceLocator;
-import functions.InstalledAppIconMapper;
-import functions.InstalledAppMapper;
+import app.actions.ActionHandler;
+import app.actions.MultiLambda;
 import java.util.List;
 import java.util.Set;
 import kotlin.ResultKt;
@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
@@ -22,12 +23,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that lists installed apps and returns them sorted. It never suspends.
  */
-public final class InstalledAppsLoader extends SuspendLambda implements Function2 {
+public final class InstalledAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set selectedPackages;
 
     public InstalledAppsLoader(Set selectedPackages, Continuation continuation) {
-        this.selectedPackages = selectedPackages;
         super(2, continuation);
+        this.selectedPackages = selectedPackages;
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
 
         // The sequence is lazy. Filtering and icon mapping run only when toList below consumes it.
         Sequence installedApps = SequencesKt.map(SequencesKt.filter(CollectionsKt.asSequence(apps),
-            new InstalledAppMapper(9, packageName, pm)), new InstalledAppIconMapper(10, pm));
+            (Function1) new ActionHandler(9, packageName, pm)), new MultiLambda(10, pm));
 
         // The innermost comparator decides first. Order: selected, then non-system, then label.
         // Example: a selected system app "Zed" sorts before an unselected user app "Alpha".

@@ -32,7 +32,7 @@ class SupportMessageSend(
                 ),
             )
             // Bumping streamVersion signals that the message stream changed.
-            owner.stateFlow.update { it.copy(sending = false, uploading = false, streamVersion = it.streamVersion + 1) }
+            owner.stateFlow.update { it.copy(sending = false, uploading = false, pendingAttachment = null, streamVersion = it.streamVersion + 1) }
             // The ticket is re-fetched so the new message appears.
             owner.fetchTicket(ticket.id)
             owner.requestRefresh()

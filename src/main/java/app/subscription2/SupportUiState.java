@@ -95,6 +95,20 @@ public final class SupportUiState {
         return new SupportUiState(loading, config, tickets, selectedTicket, unreadCount, sending, isLoggedIn, uploading, error, info, pendingAttachment, pendingTicketId, streamVersion);
     }
 
+    /** The Telegram contact of the support config: its URL, else a t.me link to its username, else "". */
+    public final String toDisplayString() {
+        SupportConfigDto config = this.config;
+        if (config == null) {
+            return "";
+        }
+        String url = config.getSupportUrl();
+        if (url != null && !kotlin.text.StringsKt.isBlank(url)) {
+            return url;
+        }
+        String username = config.getSupportUsername();
+        return username != null && !kotlin.text.StringsKt.isBlank(username) ? "https://t.me/" + kotlin.text.StringsKt.removePrefix(username, "@") : "";
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

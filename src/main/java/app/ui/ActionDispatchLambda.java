@@ -70,7 +70,7 @@ public final class ActionDispatchLambda implements i3.e_2 {
             ((Integer) o1).intValue();
             // Kind 2 passes a different changed value than kinds 0 and 1.
             int changed = L.b_2.x(1);
-            HomeScreensKt.supportScreenContent((SupportViewModel) this.model, this.firstAction, this.valueCallback, (i3.c_2) this.lastHandler, this.secondAction, composer, changed);
+            R1.v_2.m((SupportViewModel) this.model, this.firstAction, this.valueCallback, (i3.c_2) this.lastHandler, this.secondAction, composer, changed);
             return V2.z_2.a;
          }
       }

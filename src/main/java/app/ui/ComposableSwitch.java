@@ -5,7 +5,7 @@ import I.R0_2;
 import I.s1_2;
 
 import app.store.PeriodPrice;
-import app.subscription2.AppFilterMode;
+import app.subscription2.ProxyMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class ComposableSwitch implements Function2 {
                 } else {
                     // Ordinals 0, 1 and 2 map to "Все", "Только выбранные" and "Кроме выбранных".
                     // Any further ordinal reaches the throw.
-                    int ordinal = ((AppFilterMode) this.payload).ordinal();
+                    int ordinal = ((ProxyMode) this.payload).ordinal();
                     String str;
                     if (ordinal != 0) {
                         if (ordinal != 1) {

@@ -92,7 +92,7 @@ public final class DeviceActionContent implements i3.e_2 {
                     // The button is disabled while sending is true, and its label is drawn by
                     // StateComposables kind 7 from the same uiState.
                     R0_2.g(onClick, null, !((SupportUiState) uiState.getValue()).sending, null, null, null,
-                            T.j_2.d(-164810312, new StateComposables(uiState, 7), c2), c2, 805306368, 506);
+                            T.j_2.d(-164810312, new PaymentScreenContent(uiState, 7), c2), c2, 805306368, 506);
                 }
                 return V2.z_2.a;
             }

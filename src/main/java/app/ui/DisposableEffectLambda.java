@@ -39,12 +39,12 @@ public final class DisposableEffectLambda extends j3.l_2 implements i3.c_2 {
                 // out-of-range index makes get throw.
                 int index = ((Number) obj).intValue();
                 Object item = ((List) this.second).get(index);
-                return ((n2.m_2) this.first).j(item);
+                return ((i3.c_2) this.first).j(item);
             }
             case 1: {
                 int index = ((Number) obj).intValue();
                 Object item = ((List) this.second).get(index);
-                return ((n2.m_2) this.first).j(item);
+                return ((i3.c_2) this.first).j(item);
             }
             case 2: {
                 long position = ((d0.b_2) obj).a;

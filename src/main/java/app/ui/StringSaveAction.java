@@ -6,7 +6,7 @@ import app.subscription2.InstalledApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StringSaveAction implements Function1 {
+public final class StringSaveAction implements i3.c_2 {
     public final AppsViewModel store;
     public final InstalledApp entry;
 

@@ -194,7 +194,7 @@ public final class SubscriptionItemContent extends j3.l_2 implements i3.g_2 {
                     composer.p(true);
                     // The checked state comes from selectedPackages each time the item renders,
                     // matched by package name rather than by list index.
-                    boolean selected = ((AppsUiState) ((L.Y_2) this.state).getValue()).selectedPackages.contains(packageName);
+                    boolean selected = ((AppsUiState) ((L.Y_2) this.state).getValue()).selected.contains(packageName);
                     composer.S(-1633490746);
                     AppsViewModel appsViewModel2 = (AppsViewModel) this.store;
                     // The toggle action captures the view model and the item, so it is rebuilt
@@ -351,7 +351,7 @@ public final class SubscriptionItemContent extends j3.l_2 implements i3.g_2 {
                         composer4.c0(resolver);
                     }
                     composer4.p(false);
-                    UiHelpers.SupportMessageItem(supportMessageDto, (i3.a) resolver, composer4, 0);
+                    R1.v_2.k(supportMessageDto, (i3.a) resolver, composer4, 0);
                     composer4.p(false);
                 } else {
                     composer4.N();

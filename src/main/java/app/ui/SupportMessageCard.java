@@ -63,7 +63,7 @@ public final class SupportMessageCard implements i3.f {
             SupportMessageDto supportMessageDto = this.message;
             String messageText = supportMessageDto.getMessageText();
             // Blank text is treated as no text, so no empty line is drawn.
-            if (r3.l_2.B(messageText)) {
+            if (messageText == null || r3.l_2.B(messageText)) {
                 messageText = null;
             }
             composer.S(1313585204);
