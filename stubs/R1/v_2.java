@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (obfuscated name R1.v_2), library members: v = ClipKt.clip, C = a byte-size formatter, a_2 = the cache of Icons.Filled.ChatBubbleOutline; app composables: o = a support ticket row, m = the support screen, n = a ticket chat, k = a chat message.
+// Stand-in for R8-merged statics (obfuscated name R1.v_2), library members: g = SaveableStateProvider (the content, nothing saved), v = ClipKt.clip, C = a byte-size formatter, a_2 = the cache of Icons.Filled.ChatBubbleOutline; app composables: o = a support ticket row, m = the support screen, n = a ticket chat, k = a chat message.
 package R1;
 
 public final class v_2 {
@@ -26,6 +26,11 @@ public final class v_2 {
         X.q_2 modifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.b_2.a, true, null, onClick, 6);
         I.R0_2.c(modifier, null, null, null, null, T.j_2.d(1722617391, new app.ui.SupportTicketContent(ticket, 1), composer), composer, 0, 30);
         composer.p(false);
+    }
+
+    /** SaveableStateProvider(key, content): nothing outlives the activity here, so it only runs content. // ADDED BY a-plans */
+    public static void g(Object key, T.d_2 content, L.o_2 composer, int changed) {
+        content.h(composer, 0);
     }
 
     /** The support screen ("support"): the user's tickets and a new ticket, or the Telegram contact when tickets are not available. */

@@ -1,4 +1,4 @@
-// Stand-in for merged statics (obfuscated name T3.l_2), library part: M = rememberSaveable (remembered for the composition), a_2 / b = icon caches.
+// Stand-in for merged statics (obfuscated name T3.l_2), library part: M = rememberSaveable (remembered for the composition), a_2 / b = icon caches; the app's f = the plans screen.
 package T3;
 
 public final class l_2 {
@@ -13,5 +13,10 @@ public final class l_2 {
             composer.c0(value);
         }
         return value;
+    }
+
+    /** The plans screen, screens.ProfileScreenKt.ProfileScreen under its merged name. */
+    public static void f(app.subscription2.ProfileViewModel viewModel, i3.a onOpenDevices, L.o_2 composer, int changed) {
+        screens.ProfileScreenKt.ProfileScreen(viewModel, onOpenDevices, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt (obfuscated name Z1.f): n = closeFinally.
+// Stand-in for kotlin.io.CloseableKt (obfuscated name Z1.f): n = closeFinally; merged with material icons: b = the cache of Icons.Filled.Delete, C() = the ping icon. // CHANGED BY a-plans (b, C)
 package Z1;
 
 public final class f {

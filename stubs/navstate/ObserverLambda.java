@@ -1,4 +1,4 @@
-// Stand-in for a merged LifecycleEventObserver class (navstate.ObserverLambda): kind 0 = the NavController's host-lifecycle observer; the app's kind 2 (ctor(2, BalanceViewModel)) has no body in the code.
+// Stand-in for a merged LifecycleEventObserver class (navstate.ObserverLambda): kind 0 = the NavController's host-lifecycle observer; the app's kind 2 (ctor(2, BalanceViewModel)) refreshes the balance on resume. // CHANGED BY a-plans
 package navstate;
 
 import androidx.lifecycle.Lifecycle;
@@ -18,6 +18,15 @@ public final class ObserverLambda implements LifecycleEventObserver {
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (kind == 0) {
             ((StateFlags) target).onHostLifecycleEvent(event);
+        } else if (kind == 2 && event == Lifecycle.Event.ON_RESUME) {
+            // Back from a payment page: the pending payment is checked quietly, else the balance reloads.
+            app.subscription2.BalanceViewModel viewModel = (app.subscription2.BalanceViewModel) target;
+            app.subscription2.PendingPayment payment = viewModel.state.getValue().pendingPayment;
+            if (payment != null) {
+                u3.w_2.u(androidx.lifecycle.U_2.g(viewModel), null, null, new app.subscription2.PaymentStatusRefresh(viewModel, payment, null), 3);
+            } else {
+                viewModel.refresh();
+            }
         }
     }
 }

@@ -13,6 +13,7 @@ object ServiceLocator {
     lateinit var apiClient: TokenManager
     lateinit var authRepository: AuthRepository
     lateinit var supportRepository: SupportRepository
+    lateinit var balanceRepository: store.BalanceRepository
 
     /** Builds everything once per application context. */
     fun init(context: Context) {
@@ -22,5 +23,6 @@ object ServiceLocator {
         apiClient = TokenManager(prefs)
         authRepository = AuthRepository(apiClient, prefs)
         supportRepository = SupportRepository(apiClient, prefs, context)
+        balanceRepository = store.BalanceRepository(apiClient)
     }
 }

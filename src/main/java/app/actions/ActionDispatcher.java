@@ -182,7 +182,7 @@ public final class ActionDispatcher implements i3.a {
             case 7: {
                 SubscriptionViewModel viewModel = (SubscriptionViewModel) this.arg;
                 Y_2 stateFlow = viewModel.state;
-                stateFlow.k(null, DevicesUiState.copy((DevicesUiState) stateFlow.getValue(), null, null, null, null, false, true, null, null, 31));
+                stateFlow.k(null, DevicesUiState.copy$default((DevicesUiState) stateFlow.getValue(), null, null, null, null, false, true, null, null, 31));
                 u3.w_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new DisableDevicesTask(viewModel, null), 3);
                 ((L.Y_2) this.extra).setValue(Boolean.FALSE);
                 return V2.z_2.a;

@@ -95,7 +95,7 @@ public final class LazyListContent implements i3.c_2 {
                 final SubscriptionItemContent profileItemContent = new SubscriptionItemContent(items, state, profileViewModel);
                 // Unlike the server and message lists, profile items are given no key function.
                 lazyColumn2.b(itemCount, null, itemContentType, new T.d_2(-632812321, profileItemContent, true));
-                DevicesInfo devicesInfo = ((ProfileState) state.getValue()).devicesInfo;
+                DevicesInfo devicesInfo = ((ProfileState) state.getValue()).devices;
                 if (devicesInfo != null) {
                     SubscriptionScreenContent subscriptionContent = new SubscriptionScreenContent(devicesInfo, profileViewModel, (i3.a) this.third, state, 1);
                     v.f.a(lazyColumn2, new T.d_2(2051210174, subscriptionContent, true));
@@ -108,12 +108,12 @@ public final class LazyListContent implements i3.c_2 {
                 // A message and an error can both be present; the message block is emitted first.
                 String str = ((ProfileState) state.getValue()).message;
                 if (str != null) {
-                    TextBlockRenderer messageBlock = new TextBlockRenderer(str, 2);
+                    TextBlockRenderer messageBlock = new TextBlockRenderer(str, 3);
                     v.f.a(lazyColumn2, new T.d_2(-396103729, messageBlock, true));
                 }
                 String str2 = ((ProfileState) state.getValue()).error;
                 if (str2 != null) {
-                    TextBlockRenderer errorBlock = new TextBlockRenderer(str2, 3);
+                    TextBlockRenderer errorBlock = new TextBlockRenderer(str2, 2);
                     v.f.a(lazyColumn2, new T.d_2(2085070864, errorBlock, true));
                 }
                 return V2.z_2.a;

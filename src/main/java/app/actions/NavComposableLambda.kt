@@ -56,7 +56,7 @@ class NavComposableLambda(
                 composer.p(false)
                 I.R0_2.g(
                     onClick as () -> Unit, null, false, null, null, null,
-                    ProfileComposables.profileSlot, composer, 805306368, 510,
+                    ProfileComposables.profileSlotG, composer, 805306368, 510,
                 )
             }
 

@@ -2,17 +2,17 @@ package app.subscription2;
 
 import androidx.lifecycle.ViewModel;
 
-import repository.Repositories;
+import core.ServiceLocator;
 import store.BalanceRepository;
 
-public final class BalanceViewModel extends ViewModel {
+public final class BalanceViewModel extends androidx.lifecycle.a0_2 {
     public u3.o0_2 job;
     public final BalanceRepository balanceRepository;
-    public final x3.Y_2 state;
+    public final x3.Y_2<PaymentState> state;
     public final x3.Y_2 uiStateFlow;
 
     public BalanceViewModel() {
-        BalanceRepository repo = Repositories.balanceRepository;
+        BalanceRepository repo = ServiceLocator.balanceRepository;
         // Repositories.balanceRepository must be set before construction, otherwise this always
         // throws.
         if (repo == null) {

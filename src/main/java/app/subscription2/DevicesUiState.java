@@ -3,8 +3,8 @@ package app.subscription2;
 import java.util.List;
 
 public final class DevicesUiState {
-    public final List devices;
-    public final List subscriptions;
+    public final List<com.valvarel.vpn.data.api.dto.DeviceDto> devices;
+    public final List<com.valvarel.vpn.data.api.dto.SubscriptionListItem> subscriptions;
     public final Long selectedSubscriptionId;
     public final Integer deviceLimit;
     public final boolean loading;

@@ -1,10 +1,14 @@
 package app.subscription2
 
+import core.getDevicesInfo
+import kotlinx.coroutines.CoroutineScope
+
 class SubscriptionDeviceLimitLoader(
     private val viewModel: ProfileViewModel,
-    private val subscriptionId: Long
-) {
-    suspend fun load() {
+    private val subscriptionId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any exception becomes null, so devicesLoading is still cleared.
         val devicesInfo = try {
             viewModel.subscriptionRepository.getDevicesInfo(subscriptionId)

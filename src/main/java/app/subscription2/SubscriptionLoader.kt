@@ -1,12 +1,17 @@
 package app.subscription2
 
+import core.fetchDevices
+import core.getDevicesInfo
+import kotlinx.coroutines.CoroutineScope
+
 class SubscriptionLoader(
     private val vm: SubscriptionViewModel,
-    private val initialSubscriptionId: Long?
-) {
-    suspend fun run() {
+    private val initialSubscriptionId: Long?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = vm.subscriptionRepository
-        val subscriptions = repository.fetchSubscriptions()
+        val subscriptions = repository.loadSubscriptions()
         // An explicit id wins, then the first active subscription, then the first one. An empty
         // list gives null, which is still passed on.
         val selectedId = initialSubscriptionId
@@ -16,7 +21,7 @@ class SubscriptionLoader(
         // A failed limit lookup only leaves deviceLimit null. Failures in the two fetches above
         // propagate, and loading stays set.
         val deviceLimit = try {
-            repository.fetchDevicesInfo(selectedId).deviceLimit
+            repository.getDevicesInfo(selectedId).deviceLimit
         } catch (e: Exception) {
             null
         }

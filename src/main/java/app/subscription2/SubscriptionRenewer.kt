@@ -1,14 +1,15 @@
 package app.subscription2
 
 import app.store.SubscriptionRefreshJob
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SubscriptionRenewer(private val vm: SubscriptionViewModel) {
-    suspend fun run() {
+class SubscriptionRenewer(private val vm: SubscriptionViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Holds the exception message on failure and null on success.
         val renewError = try {
-            withContext(Dispatchers.IO) { SubscriptionRefreshJob(vm.subscriptionRepository).invoke() }
+            withContext(Dispatchers.IO) { SubscriptionRefreshJob(vm.subscriptionRepository).run() }
             null
         } catch (e: Exception) {
             e.message
@@ -20,6 +21,6 @@ class SubscriptionRenewer(private val vm: SubscriptionViewModel) {
             info = if (renewError == null) "Подписка перезапрошена — обновляем список" else null
         )
         // Reloads whether or not the refresh failed.
-        loadSelectedSubscription(vm)
+        SubscriptionViewModel.loadSelectedSubscription(vm)
     }
 }

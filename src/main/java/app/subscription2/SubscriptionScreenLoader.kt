@@ -55,13 +55,13 @@ class SubscriptionScreenLoader(private val viewModel: ProfileViewModel) {
 
         // Replaces the whole state, so any field not listed here takes its constructor default.
         viewModel.state.value = ProfileState(
-            payments = payments,
-            history = history,
-            monthly = monthly,
+            items = payments,
+            periods = history,
+            cardsVisible = monthly,
             devices = devices,
-            subscriptionPayments = subscriptionPayments,
-            listErr = listErr,
-            usingSharedSubscription = usingSharedSubscription,
+            trafficPackages = subscriptionPayments,
+            error = listErr,
+            selectedTariffIds = usingSharedSubscription,
             devicesDeviceLimit = devicesDeviceLimit,
             subscriptions = subscriptions,
             activeSubscriptionId = selected

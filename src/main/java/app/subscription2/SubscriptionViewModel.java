@@ -2,16 +2,16 @@ package app.subscription2;
 
 import androidx.lifecycle.ViewModel;
 
-import repository.Repositories;
-import repository.SubscriptionRepository;
+import core.ServiceLocator;
+import core.SubscriptionRepository;
 
-public final class SubscriptionViewModel extends ViewModel {
+public final class SubscriptionViewModel extends androidx.lifecycle.a0_2 {
     public final SubscriptionRepository subscriptionRepository;
-    public final x3.Y_2 state;
+    public final x3.Y_2<DevicesUiState> state;
     public final x3.Y_2 uiStateFlow;
 
     public SubscriptionViewModel() {
-        SubscriptionRepository repo = Repositories.subscriptionRepository;
+        SubscriptionRepository repo = ServiceLocator.subscriptionRepository;
         if (repo == null) {
             j3.k_2.j("subscriptionRepository");
             throw null;

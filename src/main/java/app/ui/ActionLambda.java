@@ -33,12 +33,12 @@ public final class ActionLambda implements c_2 {
                 long value = ((Long) obj).longValue();
                 ProfileViewModel profileViewModel = this.viewModel;
                 Y_2 state = profileViewModel.state;
-                Long selected = ((ProfileState) state.getValue()).selectedId;
+                Long selected = ((ProfileState) state.getValue()).activeSubscriptionId;
                 // Reload only when a different value is chosen
                 if (selected == null || value != selected.longValue()) {
                     // The new id is stored before the loader starts, so a second call with the
                     // same id returns without launching again.
-                    state.k(null, ProfileState.copy$default((ProfileState) state.getValue(), null, false, null, null, null, (Long) obj, true, 4095));
+                    state.k(null, ProfileState.copy((ProfileState) state.getValue(), null, false, null, null, null, (Long) obj, true, 4095));
                     w_2.u(U_2.g(profileViewModel), null, null, new SubscriptionDeviceLimitLoader(profileViewModel, value, null), 3);
                 }
                 return z_2.a;
@@ -48,7 +48,7 @@ public final class ActionLambda implements c_2 {
                 // Zero or negative counts leave the state unchanged and launch nothing.
                 if (count > 0) {
                     Y_2 deviceState = deviceViewModel.state;
-                    deviceState.k(null, ProfileState.copy$default((ProfileState) deviceState.getValue(), null, true, null, null, null, null, false, 15935));
+                    deviceState.k(null, ProfileState.copy((ProfileState) deviceState.getValue(), null, true, null, null, null, null, false, 15935));
                     w_2.u(U_2.g(deviceViewModel), null, null, new DeviceAdder(deviceViewModel, count, null), 3);
                 }
                 return z_2.a;
@@ -59,7 +59,7 @@ public final class ActionLambda implements c_2 {
                 // request.
                 if (amount > 0) {
                     Y_2 countState = countViewModel.state;
-                    countState.k(null, ProfileState.copy$default((ProfileState) countState.getValue(), null, true, null, null, null, null, false, 15935));
+                    countState.k(null, ProfileState.copy((ProfileState) countState.getValue(), null, true, null, null, null, null, false, 15935));
                     w_2.u(U_2.g(countViewModel), null, null, new ProfileCountRequest(countViewModel, amount, null), 3);
                 }
                 return z_2.a;

@@ -153,7 +153,7 @@ public final class DeviceCard implements i3.f {
             // Only the device is checked here. A new pendingState with the same device keeps the
             // action built with the earlier one.
             if (deviceChanged || firstCached == empty) {
-                firstCached = new DeviceCardAction(currentDevice, pendingState, 0);
+                firstCached = new DeviceSelectAction(currentDevice, pendingState, 0);
                 composer.c0(firstCached);
             }
             i3.a onFirstClick = (i3.a) firstCached;
@@ -168,7 +168,7 @@ public final class DeviceCard implements i3.f {
             if (deviceChangedAgain || secondCached == empty) {
                 // Same action class as the first button, but variant 1 with revokeState instead of
                 // variant 0 with pendingState.
-                secondCached = new DeviceCardAction(currentDevice, this.revokeState, 1);
+                secondCached = new DeviceSelectAction(currentDevice, this.revokeState, 1);
                 composer.c0(secondCached);
             }
             i3.a onSecondClick = (i3.a) secondCached;

@@ -87,7 +87,7 @@ public final class PaymentMethodsContent implements i3.f {
                     }
                     i3.c_2 onAmountChange = (i3.c_2) rememberedUpdate;
                     composer.p(false);
-                    I.C0_2.a(amount, onAmountChange, fillWidth, false, null, listComposables.listSlotB, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                    I.C0_2.a(amount, onAmountChange, fillWidth, false, null, ListComposables.listSlotB, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                     t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(X.n_2.a, sectionSpacing));
                     composer.S(-1981010347);
                     L.Y_2 state = this.paymentState;
@@ -230,13 +230,13 @@ public final class PaymentMethodsContent implements i3.f {
                     // Pay is enabled only while not processing, with at least one method and an
                     // amount above zero. A null parse result counts as 0, so empty or unparsable
                     // input keeps it off.
-                    if (!((PaymentState) state.getValue()).isProcessing && !((PaymentState) state.getValue()).methods.isEmpty()) {
+                    if (!((PaymentState) state.getValue()).creatingPayment && !((PaymentState) state.getValue()).methods.isEmpty()) {
                         Long parsedAmount = r3.s_2.r((String) amountState.getValue());
                         payEnabled = (parsedAmount != null ? parsedAmount.longValue() : 0L) > 0L;
                     } else {
                         payEnabled = false;
                     }
-                    I.R0_2.b(onPay, payWidth, payEnabled, null, null, null, null, null, T.j_2.d(-1902445882, new PaymentStateContent(state, 2), composer), composer, 805306416, 504);
+                    I.R0_2.b(onPay, payWidth, payEnabled, null, null, null, null, null, T.j_2.d(-1902445882, new PaymentScreenContent(state, 2), composer), composer, 805306416, 504);
                     composer.S(-1980938212);
                     // The extra button appears only while a pending payment exists. Its action
                     // depends only on the view model.
@@ -251,7 +251,7 @@ public final class PaymentMethodsContent implements i3.f {
                         }
                         i3.a onPending = (i3.a) rememberedPending;
                         composer.p(false);
-                        I.R0_2.f(onPending, payWidth, false, null, null, null, null, listComposables.listSlotC, composer, 805306416, 508);
+                        I.R0_2.f(onPending, payWidth, false, null, null, null, null, ListComposables.listSlotC, composer, 805306416, 508);
                     }
                     composer.p(false);
                     composer.p(true);

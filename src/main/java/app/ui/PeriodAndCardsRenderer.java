@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ActionDispatcher;
 import app.actions.BoundAction;
-import app.screens.AmbientLockScreen;
+import app.login.ScreenContent;
 import app.store.TrafficPackage;
 import app.subscription2.ProfileState;
 import app.subscription2.ProfileViewModel;
@@ -183,7 +183,7 @@ public final class PeriodAndCardsRenderer implements i3.f {
                             i3.a onClick = (i3.a) remembered;
                             composer.p(false);
                             R0_2.f(onClick, fillWidth, enabled, null, null, null, null,
-                                    T.j_2.d(1459936649, new AmbientLockScreen(4, trafficPackage), composer), composer,
+                                    T.j_2.d(1459936649, new ScreenContent(4, trafficPackage), composer), composer,
                                     805306416, 504);
                             t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, 6));
                         }

@@ -32,14 +32,14 @@ public final class PeriodIdLookup implements i3.c_2 {
                         break;
                     }
                     Object candidate = iterator.next();
-                    if (((PeriodPrice) candidate).id == periodId) {
+                    if (((PeriodPrice) candidate).days == periodId) {
                         next = candidate;
                         break;
                     }
                 }
                 PeriodPrice periodPrice = (PeriodPrice) next;
                 if (periodPrice != null) {
-                    return Long.valueOf(periodPrice.price);
+                    return Long.valueOf(periodPrice.priceKopeks);
                 }
                 return null;
             default:

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.store.PeriodPrice;
 import app.store.TariffOffer;
-import app.subscription2.PeriodChangeCoroutine;
+import app.subscription2.SubscriptionExtendCheck;
 import app.subscription2.ProfileState;
 import app.subscription2.ProfileViewModel;
 import app.subscription2.PurchaseCoroutine;
@@ -35,7 +35,7 @@ public final class PeriodSelectHandler implements i3.c_2 {
             uiState.k(null, ProfileState.copy((ProfileState) uiState.getValue(), null, true, null, null, null, null, false, 15935));
             // Launched in viewModelScope, so the work is cancelled when the view model is cleared.
             u3.w_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
-                    new PeriodChangeCoroutine(vm, period, null), 3);
+                    new SubscriptionExtendCheck(vm, period, null), 3);
         } else {
             TariffOffer offer = this.period;
             uiState.k(null, ProfileState.copy((ProfileState) uiState.getValue(), null, true, null, null, null, null, false, 15935));

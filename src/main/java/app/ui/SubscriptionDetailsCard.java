@@ -112,7 +112,7 @@ public final class SubscriptionDetailsCard implements i3.f {
                 composer.p(false);
                 // Picking an item goes through onSelect with the same expandedState, so the choice
                 // and closing the menu are handled together.
-                I.m_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, T.j_2.d(-1339313760, new Slot(list, this.onSelect, expandedState, 2), composer), composer, 48);
+                I.m_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, T.j_2.d(-1339313760, new SubscriptionMenuContent(list, this.onSelect, expandedState, 2), composer), composer, 48);
             }
             composer.p(false);
             t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(X.n_2.a, 4));
@@ -135,7 +135,7 @@ public final class SubscriptionDetailsCard implements i3.f {
             }
             L.b_2.v(composer, w0.h_2.c, infoModifier);
             DevicesInfo devicesInfo = this.quota;
-            Number shownLimit = devicesInfo.limit;
+            Number shownLimit = devicesInfo.deviceLimit;
             composer.S(-369211961);
             // Limit and connected count are each drawn only when non-null. A null leaves no
             // placeholder line.
@@ -144,7 +144,7 @@ public final class SubscriptionDetailsCard implements i3.f {
             }
             composer.p(false);
             composer.S(-369207220);
-            Number shownConnected = devicesInfo.connected;
+            Number shownConnected = devicesInfo.connectedCount;
             if (shownConnected != null) {
                 I.F1_2.b(D.e_2.k("Подключено: ", shownConnected.intValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I.G1_2) composer.k(I.H1_2.a)).k, composer, 0, 0, 65534);
             }
@@ -193,9 +193,9 @@ public final class SubscriptionDetailsCard implements i3.f {
             I.R0_2.f(secondCounterClick, null, false, null, null, null, null, DialogComposables.dialogSlotE, composer, 805306374, 510);
             composer.p(true);
             t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(X.n_2.a, 12));
-            boolean canBuy = devicesInfo.canBuy;
+            boolean canBuy = devicesInfo.purchaseAvailable;
             boolean busy = this.isBusy;
-            Integer limit = devicesInfo.limit;
+            Integer limit = devicesInfo.deviceLimit;
             // Exactly one of these branches runs. Each is opened with its own S key and closed by
             // its own p(false).
             if (canBuy) {
@@ -209,25 +209,25 @@ public final class SubscriptionDetailsCard implements i3.f {
                 // The buy action is recreated when onRemove changes, because the old one would
                 // still call the previous callback.
                 if (removeChanged || rememberedBuy == emptyValue) {
-                    rememberedBuy = new ValueAction(removeCallback, deviceCount, 1);
+                    rememberedBuy = new ValueForwardAction(removeCallback, deviceCount, 1);
                     composer.c0(rememberedBuy);
                 }
                 i3.a buyClick = (i3.a) rememberedBuy;
                 composer.p(false);
                 // The button label gets the selection, the full list, pricing and the live count,
                 // so the price text follows the counter.
-                SubscriptionScreenContent buttonContent = new SubscriptionScreenContent(this.subscription, this.subscriptions, devicesInfo.pricing, deviceCount, 0);
+                SubscriptionScreenContent buttonContent = new SubscriptionScreenContent(this.subscription, this.subscriptions, devicesInfo.pricePerDeviceKopeks, deviceCount, 0);
                 I.R0_2.b(buyClick, fillElement, enabled, null, null, null, null, null, T.j_2.d(-1880421410, buttonContent, composer), composer, 805306416, 504);
                 t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(X.n_2.a, 6));
                 composer.p(false);
             } else {
                 composer.S(1887398359);
-                Integer maxDevices = devicesInfo.maxDevices;
+                Integer maxDevices = devicesInfo.maxDeviceLimit;
                 // Both values must be present. For example, limit 5 with maxDevices 5 gives
                 // "Достигнут максимум тарифа: 5 устройств". A null on either side falls back to
                 // the generic unavailable text.
                 boolean reachedMax = maxDevices != null && limit != null && limit.intValue() >= maxDevices.intValue();
-                String str = devicesInfo.message;
+                String str = devicesInfo.purchaseNote;
                 // A message from devicesInfo always wins over both built-in texts.
                 if (str == null) {
                     str = reachedMax ? "Достигнут максимум тарифа: " + maxDevices + " устройств" : "Докупка устройств для этой подписки недоступна";
@@ -238,7 +238,7 @@ public final class SubscriptionDetailsCard implements i3.f {
                 composer.p(false);
             }
             composer.S(1169290641);
-            if (devicesInfo.canReduce) {
+            if (devicesInfo.reduceAvailable) {
                 // Limit left after taking away the chosen count, never below one.
                 Integer newLimit = limit != null ? Integer.valueOf(limit.intValue() - ((Number) deviceCount.getValue()).intValue()) : null;
                 // Example: limit 3 with count 5 gives -2, which becomes 1. A null limit keeps

@@ -20,7 +20,7 @@ import app.subscription2.AppsUiState;
 import app.subscription2.AppsViewModel;
 import app.subscription2.HomeUiState;
 import app.subscription2.InstalledApp;
-import app.viewmodel.ProfileUiState;
+import app.subscription2.ProfileState;
 import app.subscription2.ProfileViewModel;
 import app.subscription2.SubscriptionViewModel2;
 import app.subscription2.SupportViewModel;
@@ -230,9 +230,9 @@ public final class SubscriptionItemContent extends j3.l_2 implements i3.g_2 {
                     composer2.S(-105826940);
                     L.Y_2 profileState = (L.Y_2) this.state;
                     // Selection is matched by tariff id, not by position in the list.
-                    boolean selected = ((ProfileUiState) profileState.getValue()).selectedTariffIds.contains(tariffOffer.id);
-                    boolean busy = ((ProfileUiState) profileState.getValue()).busy;
-                    ProfileUiState profileUiState = (ProfileUiState) profileState.getValue();
+                    boolean selected = ((ProfileState) profileState.getValue()).selectedTariffIds.contains(tariffOffer.id);
+                    boolean busy = ((ProfileState) profileState.getValue()).busy;
+                    ProfileState profileUiState = (ProfileState) profileState.getValue();
                     profileUiState.getClass();
                     // Only active subscriptions count toward the device limit shown for a tariff.
                     ArrayList activeSubscriptions = new ArrayList();
@@ -277,7 +277,7 @@ public final class SubscriptionItemContent extends j3.l_2 implements i3.g_2 {
                         composer2.c0(selectHandler);
                     }
                     composer2.p(false);
-                    ListItems.TariffItem(tariffOffer, busy, selected, deviceLimit, (i3.c_2) periodLookup, (i3.c_2) selectHandler, composer2, 0);
+                    app.screens.SubscriptionComposables.productTile(tariffOffer, busy, selected, deviceLimit, (i3.c_2) periodLookup, (i3.c_2) selectHandler, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.N();

@@ -121,7 +121,7 @@ public final class SubscriptionMenuContent implements i3.f {
                         boolean changedAny = composer.g(onSelect) | composer.g(item);
                         Object rememberedValue = composer.H();
                         if (changedAny || rememberedValue == emptyValue) {
-                            rememberedValue = new SubscriptionItemAction(onSelect, item, (L.Y_2) stateValue, 0);
+                            rememberedValue = new DismissSubscriptionAction(onSelect, item, (L.Y_2) stateValue, 0);
                             composer.c0(rememberedValue);
                         }
                         i3.a onClick = (i3.a) rememberedValue;
@@ -151,7 +151,7 @@ public final class SubscriptionMenuContent implements i3.f {
                         boolean changedAny = composer.g(onSelect) | composer.g(item);
                         Object rememberedValue = composer.H();
                         if (changedAny || rememberedValue == emptyValue) {
-                            rememberedValue = new SubscriptionItemAction(onSelect, item, (L.Y_2) stateValue, 1);
+                            rememberedValue = new DismissSubscriptionAction(onSelect, item, (L.Y_2) stateValue, 1);
                             composer.c0(rememberedValue);
                         }
                         i3.a onClick = (i3.a) rememberedValue;

@@ -6,7 +6,6 @@ import I.H1_2;
 import L.V0_2;
 import V2.z_2;
 import app.actions.FlagAction;
-import app.format.PriceFormatter;
 import app.screens.SubscriptionComposables;
 import app.store.DevicesInfo;
 import app.subscription2.ProfileState;
@@ -81,7 +80,7 @@ public final class SubscriptionScreenContent implements i3.f {
 					// widened to long before multiplying.
 					Long price = (Long) onSelect;
 					if (price != null) {
-						builder.append(" за ".concat(PriceFormatter.format(price.longValue() * ((Number) state.getValue()).intValue())));
+						builder.append(" за ".concat(o0.c_2.t(price.longValue() * ((Number) state.getValue()).intValue())));
 					}
 
 					if (subscriptionName != null) {
@@ -109,7 +108,7 @@ public final class SubscriptionScreenContent implements i3.f {
 						SubscriptionListItem candidate = (SubscriptionListItem) iterator.next();
 						// A null selectedSubscriptionId matches nothing, so devicesCard receives
 						// null. If ids repeat, the first match wins.
-						Long selectedId = profile.selectedSubscriptionId;
+						Long selectedId = profile.activeSubscriptionId;
 						if (selectedId != null && candidate.getId() == selectedId.longValue()) {
 							selected = candidate;
 							break;

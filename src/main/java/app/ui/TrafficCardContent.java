@@ -11,8 +11,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 
-import model.Tariff;
-import model.TariffPeriod;
+import app.store.PeriodPrice;
+import app.store.TariffOffer;
 
 /**
  * Card body for one tariff: the name, an optional label, the description, traffic and device
@@ -20,7 +20,7 @@ import model.TariffPeriod;
  */
 public final class TrafficCardContent implements i3.f {
 
-    public final Tariff plan;
+    public final TariffOffer plan;
     public final boolean selectable;
     public final i3.c_2 onItemSelected;
     public final boolean showTariff;
@@ -32,7 +32,7 @@ public final class TrafficCardContent implements i3.f {
      * isInTariff is stored as showTariff. It adds the label under the name, and it also makes the
      * price go through mapPrice.
      */
-    public TrafficCardContent(Tariff offer, boolean selectable, i3.c_2 onItemSelected,
+    public TrafficCardContent(TariffOffer offer, boolean selectable, i3.c_2 onItemSelected,
                               boolean isInTariff, Integer deviceCount,
                               L.Y_2 selectedFlow, i3.c_2 mapPrice) {
         this.plan = offer;
@@ -95,7 +95,7 @@ public final class TrafficCardContent implements i3.f {
                 D.e_2.t(headerKey, composer, headerKey, setCompositeKey);
             }
             L.b_2.v(composer, setModifier, headerModifier);
-            Tariff plan = this.plan;
+            TariffOffer plan = this.plan;
             V0_2 typography = H1_2.a;
             H0.M_2 titleStyle = ((G1_2) composer.k(typography)).h;
             // The name always renders. All other lines below depend on nullable plan fields or on
@@ -202,8 +202,8 @@ public final class TrafficCardContent implements i3.f {
             // button then stays disabled.
             Iterator it = plan.periods.iterator();
             while (it.hasNext()) {
-                TariffPeriod period = (TariffPeriod) it.next();
-                boolean isSelected = j3.k_2.a((TariffPeriod) this.selection.getValue(), period);
+                PeriodPrice period = (PeriodPrice) it.next();
+                boolean isSelected = j3.k_2.a((PeriodPrice) this.selection.getValue(), period);
                 composer.S(-1633490746);
                 boolean changedArgs = composer.g(this.selection) | composer.g(period);
                 Object onClick = composer.H();
@@ -224,11 +224,11 @@ public final class TrafficCardContent implements i3.f {
             // The base price is the selected period's price. When showTariff is set and mapper
             // returns a non-null value for selected.id, that value replaces it. For example, a
             // price of 300 mapped to 250 shows 250, and a null mapping keeps 300.
-            TariffPeriod selected = (TariffPeriod) this.selection.getValue();
+            PeriodPrice selected = (PeriodPrice) this.selection.getValue();
             if (selected != null) {
-                long amount = selected.price;
+                long amount = selected.priceKopeks;
                 if (showTariff) {
-                    Integer periodId = selected.id;
+                    Integer periodId = selected.days;
                     Long mapped = (Long) this.mapper.j(periodId);
                     if (mapped != null) {
                         amount = mapped;
@@ -254,7 +254,7 @@ public final class TrafficCardContent implements i3.f {
             i3.a confirm = (i3.a) onBuy;
             composer.p(false);
             R0_2.b(confirm, buttonModifier, enabled, null, null, null, null, null,
-                    T.j_2.d(-1165998054, new V_2(1, price, showTariff), composer), composer, 805306416, 504);
+                    T.j_2.d(-1165998054, new SubscriptionActionContent(1, price, showTariff), composer), composer, 805306416, 504);
             composer.p(true);
         }
         return V2.z_2.a;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * kind chooses how the state value is read before it reaches callback. Kind 3 and every other kind
  * behave identically.
  */
-public final class ValueForwardAction implements Function0 {
+public final class ValueForwardAction implements i3.a {
     public final Function1 callback;
     public final L.Y_2 state;
     public final int kind;

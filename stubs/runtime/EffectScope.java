@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under its half-restored name (runtime.EffectScope): the type L.F is. // ADDED BY a-plans
+package runtime;
+
+public interface EffectScope {
+}
