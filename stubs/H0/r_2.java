@@ -9,6 +9,16 @@ public final class r_2 {
         this.real = real;
     }
 
+    // ADDED BY a-home: new Request.Builder() and url(String), for the update check and download.
+    public r_2() {
+        this(new okhttp3.Request.Builder());
+    }
+
+    public r_2 t(String url) {
+        real.url(url);
+        return this;
+    }
+
     public r_2 l(String name, String value) {
         real.header(name, value);
         return this;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (obfuscated name R1.v_2), library members: g = SaveableStateProvider (the content, nothing saved), v = ClipKt.clip, C = a byte-size formatter, a_2 = the cache of Icons.Filled.ChatBubbleOutline; app composables: o = a support ticket row, m = the support screen, n = a ticket chat, k = a chat message.
+// Stand-in for R8-merged statics (obfuscated name R1.v_2), library members: g = SaveableStateProvider (the content, nothing saved), v = ClipKt.clip, C = a byte-size formatter, a_2 = the cache of Icons.Filled.ChatBubbleOutline; app composables: f = the connect button, o = a support ticket row, m = the support screen, n = a ticket chat, k = a chat message.
 package R1;
 
 public final class v_2 {
@@ -301,5 +301,16 @@ public final class v_2 {
             n(viewModel, ticketId, onBack, openExternal, pickFile, (L.o_2) composer, 1);
             return V2.z_2.a;
         }
+    // ADDED BY a-home (app composable): f = the home screen's connect button.
+    /** The tunnel's state in words and the button that connects or disconnects (off while connecting). */
+    public static void f(app.vpn.service.ServerList state, i3.a onClick, L.o_2 composer, int changed) {
+        L.o_2 c = composer.T(-1598406531);
+        I.O_2 scheme = (I.O_2) c.k(I.Q_2.a);
+        String status = state == app.vpn.service.ServerList.CONNECTED ? "Подключено" : state == app.vpn.service.ServerList.CONNECTING ? "Подключение…" : "Не подключено";
+        I.F1_2.b(status, null, state == app.vpn.service.ServerList.CONNECTED ? scheme.a : scheme.s, 0L, L0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                ((I.G1_2) c.k(I.H1_2.a)).h, c, 0, 0, 65530);
+        T.d_2 label = state == app.vpn.service.ServerList.DISCONNECTED ? app.ui.PanelComposables.panelSlotF : app.ui.PanelComposables.panelSlotG;
+        I.R0_2.b(onClick, androidx.compose.foundation.layout.b_2.a, state != app.vpn.service.ServerList.CONNECTING, null, null, null, null, null, label, c, 0, 0);
+        c.r();
     }
 }

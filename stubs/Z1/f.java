@@ -17,4 +17,14 @@ public final class f {
     public static void n(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // ADDED BY a-home: C() = Icons.Filled.NetworkCheck (the ping button).
+    private static k0.f networkCheck;
+
+    public static k0.f C() {
+        if (networkCheck == null) {
+            networkCheck = new k0.e_2("Filled.NetworkCheck", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return networkCheck;
+    }
 }

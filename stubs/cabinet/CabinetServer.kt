@@ -170,6 +170,21 @@ class CabinetServer(port: Int = 0, private val serverPorts: List<Int> = listOf(1
         link.accountId = (findAccount(email) ?: newAccount(email, null, null)).id
     }
 
+    private var update: Pair<String, ByteArray>? = null
+
+    /** CHANGED BY a-home: offers an app update (served at /updates/android.json, its apk at /updates/app.apk). */
+    @Synchronized
+    fun publishUpdate(versionCode: Int, version: String, notes: String?, apk: ByteArray) {
+        val sha = java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+        update = buildJsonObject {
+            put("versionCode", versionCode)
+            put("version", version)
+            put("url", "$origin/updates/app.apk")
+            notes?.let { put("notes", it) }
+            put("sha256", sha)
+        }.toString() to apk
+    }
+
     /** Marks a payment paid and credits it; null takes the latest unpaid one. */
     @Synchronized
     fun markPaid(paymentId: String?) {
@@ -263,6 +278,12 @@ class CabinetServer(port: Int = 0, private val serverPorts: List<Int> = listOf(1
         val key = "${c.method} ${c.path}"
         fun m(pattern: String) = Regex(pattern).matchEntire(key)?.groupValues?.drop(1)
         m("GET sub/([^/]+)")?.let { return serverList(c, it[0]) }
+        // CHANGED BY a-home: the app update stand-in (the update check's address is pointed here).
+        if (key == "GET updates/android.json") {
+            val (info, _) = update ?: fail(404, "Обновлений нет")
+            return Reply(200, info.toByteArray())
+        }
+        if (key == "GET updates/app.apk") return Reply(200, update?.second ?: fail(404, "Обновлений нет"), "application/vnd.android.package-archive")
         m("GET pay/([^/]+)")?.let { (id) ->
             val p = payments[id] ?: fail(404, "Платёж не найден")
             return Reply(200, "Платёж $id: ${p.amount / 100.0} ₽, ${if (p.paid) "оплачен" else "ожидает оплаты"}".toByteArray(), "text/plain; charset=utf-8")

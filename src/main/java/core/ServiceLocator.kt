@@ -14,6 +14,8 @@ object ServiceLocator {
     lateinit var authRepository: AuthRepository
     lateinit var supportRepository: SupportRepository
     lateinit var balanceRepository: store.BalanceRepository
+    lateinit var subscriptionRepository: SubscriptionRepository
+    lateinit var appUpdater: update.UpdateService
 
     /** Builds everything once per application context. */
     fun init(context: Context) {
@@ -24,5 +26,7 @@ object ServiceLocator {
         authRepository = AuthRepository(apiClient, prefs)
         supportRepository = SupportRepository(apiClient, prefs, context)
         balanceRepository = store.BalanceRepository(apiClient)
+        subscriptionRepository = SubscriptionRepository(prefs, apiClient)
+        appUpdater = update.UpdateService(context, L3.y_2(okhttp3.OkHttpClient.Builder().addInterceptor(update.UpdateAddress).build()))
     }
 }

@@ -2,7 +2,7 @@ package update;
 
 import H0.r_2;
 
-import L3.A_2;
+import L3.Request;
 import L3.E_2;
 import L3.y_2;
 
@@ -44,7 +44,7 @@ public final class UpdateChecker extends i_2 implements i3.e_2 {
         try {
             r_2 requestBuilder = new r_2();
             requestBuilder.t("https://app.example/updates/android.json");
-            A_2 request = requestBuilder.e();
+            Request request = requestBuilder.e();
             y_2 client = this.this$0.httpClient;
             E_2 response = new P3.i_2(client, request, false).h();
             String content;

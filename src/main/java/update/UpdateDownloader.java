@@ -2,7 +2,7 @@ package update;
 
 import H0.r_2;
 
-import L3.A_2;
+import L3.Request;
 import L3.E_2;
 
 import Q1.G;
@@ -64,7 +64,7 @@ public final class UpdateDownloader extends i_2 implements i3.e_2 {
             try {
                 r_2 requestBuilder = new r_2();
                 requestBuilder.t(info.url);
-                A_2 request = requestBuilder.e();
+                Request request = requestBuilder.e();
                 response = new P3.i_2(updateService.httpClient, request, false).h();
                 progressListener = this.$progressListener;
             } catch (Exception e) {

@@ -16,4 +16,17 @@ public final class UpdateService {
         this.context = context;
         this.httpClient = okHttp;
     }
+
+    /** The newer build the update address offers, or null (update.UpdateChecker, run on IO). */
+    public final Object checkForUpdate(kotlin.coroutines.Continuation<? super UpdateInfo> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new UpdateChecker(this, null), continuation);
+    }
+
+    /** The downloaded and checked apk, or null (update.UpdateDownloader, run on IO); progress gets (bytes, total). */
+    public final Object download(UpdateInfo info, app.ui.BalanceActions progress, kotlin.coroutines.Continuation<? super java.io.File> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new UpdateDownloader(this, info, progress, null), continuation);
+    }
+
+    public static final class Companion {
+    }
 }

@@ -95,7 +95,7 @@ class Device {
             view.visibility != View.VISIBLE -> ""
             view is TextView -> view.text.toString()
             view is ViewGroup -> (0 until view.childCount).map { text(view.getChildAt(it)) }.filter { it.isNotEmpty() }.joinToString(" ")
-            else -> ""
+            else -> view.contentDescription?.toString() ?: ""
         }
 
         /** Every text the screen shows, field contents and hints included. */

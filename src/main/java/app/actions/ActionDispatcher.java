@@ -29,7 +29,6 @@ import app.subscription2.TrafficAdder;
 import app.subscription2.UpdateProxyModeTask;
 import app.subscription2.ValidateSupportCode;
 
-import app.vpn.service.VpnServiceCompanion;
 
 import x3.Y_2;
 
@@ -147,11 +146,11 @@ public final class ActionDispatcher implements i3.a {
                 return V2.z_2.a;
             }
             case 4: {
-                VpnServiceCompanion companion = XVpnService.Companion;
+                XVpnService.Companion companion = XVpnService.Companion;
                 MainActivity mainActivity = (MainActivity) this.arg;
                 ProxyProfile profile = (ProxyProfile) this.extra;
                 companion.getClass();
-                VpnServiceCompanion.start(mainActivity, profile);
+                XVpnService.start(mainActivity, profile);
                 return V2.z_2.a;
             }
             case 5: {

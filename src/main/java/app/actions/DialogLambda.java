@@ -57,7 +57,7 @@ public final class DialogLambda implements i3.e_2 {
                 L.o_2 composer2 = (L.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = L.b_2.x(1);
-                ScreenComposables.subscriptionContent((SubscriptionViewModel2) this.first, (i3.a) this.second, (i3.a) this.third, composer2, changedFlags2);
+                subscription.SubscriptionScreenKt.SubscriptionScreen((SubscriptionViewModel2) this.first, (i3.a) this.second, (i3.a) this.third, composer2, changedFlags2);
                 return V2.z_2.a;
             }
         }

@@ -2,7 +2,6 @@ package app.actions;
 
 import L.Y_2;
 
-import app.keys.ItemKeyLambda;
 import app.login.NavActionLambda;
 import app.store.DevicesInfo;
 import app.subscription2.HomeUiState;
@@ -15,7 +14,8 @@ import app.ui.ListItemAccessor;
 import app.ui.SubscriptionItemContent;
 import app.ui.MessageIdComparator;
 import app.ui.PeriodAndCardsRenderer;
-import app.ui.ServerItemContent;
+import app.ui.DisposableEffectLambda;
+import app.ui.ProfileRowContent;
 import app.ui.SubscriptionScreenContent;
 import app.ui.TextBlockRenderer;
 
@@ -63,9 +63,9 @@ public final class LazyListContent implements i3.c_2 {
                 // Size, keys, content type and item content all read the same servers list, so an
                 // index passed to any of them refers to the same server.
                 final int size = servers.size();
-                final ItemKeyLambda itemKey = new ItemKeyLambda(29, keySelector, servers);
+                final DisposableEffectLambda itemKey = new DisposableEffectLambda(0, keySelector, servers);
                 final ListItemAccessor contentType = new ListItemAccessor(3, servers);
-                final ServerItemContent itemContent = new ServerItemContent(servers, homeUiState, (i3.a) this.second, (i3.c_2) this.third);
+                final ProfileRowContent itemContent = new ProfileRowContent(servers, homeUiState, (i3.a) this.second, (i3.c_2) this.third);
                 // This emits one lazy item per server. Keys come from keySelector applied to each
                 // server.
                 lazyColumn.b(size, itemKey, contentType, new T.d_2(-1091073711, itemContent, true));

@@ -150,11 +150,11 @@ public final class ScreenContent implements i3.e_2 {
                         composer2.p(false);
                     } else {
                         composer2.S(981448612);
-                        T.d_2 pingContent = PanelComposables.pingButtonContent;
+                        T.d_2 pingContent = PanelComposables.panelSlotB;
                         R0_2.e((i3.a) this.fourth, null, false, null, pingContent, composer2, 196608, 30);
                         composer2.p(false);
                     }
-                    T.d_2 actionContent = PanelComposables.actionButtonContent;
+                    T.d_2 actionContent = PanelComposables.panelSlotE;
                     R0_2.e((i3.a) this.fifth, null, false, null, actionContent, composer2, 196608, 30);
                     // p(true) closes the row node. The p(true) after the list section closes the
                     // column, so node opens and closes must stay balanced.

@@ -40,6 +40,8 @@ public final class DevicesIconHolder {
             start = ((AuthUiState) authState.getValue()).baseUrl.isEmpty() ? "setup" : "login";
             composer.c0(start);
         }
+        // The support state (the settings' unread count) starts again with each login or logout.
+        L.b_2.e(composer, new app.login.DataRefreshTask(supportViewModel, null), ((AuthUiState) authState.getValue()).loggedIn);
         // A Telegram link in the state is opened as soon as it arrives.
         String telegramUri = ((AuthUiState) authState.getValue()).telegramUri;
         L.b_2.e(composer, new OpenUrlCoroutine(activity, authViewModel, authState, null), telegramUri);

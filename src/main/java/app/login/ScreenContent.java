@@ -231,7 +231,7 @@ public final class ScreenContent implements i3.f {
                         // The payload must be non-null. For example, gigabytes 10 and priceKopeks
                         // 19900 show "+10 ГБ — " followed by formatKopeks(19900).
                         TrafficPackage pkg = (TrafficPackage) value;
-                        F1_2.b("+" + pkg.gigabytes + " ГБ — " + AppThemeKt.formatKopeks(pkg.priceKopeks), null, 0L, 0L,
+                        F1_2.b("+" + pkg.gb + " ГБ — " + AppThemeKt.formatKopeks(pkg.priceKopeks), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -1,10 +1,14 @@
 package app.login;
 
+import app.subscription2.AppsViewModel;
+import app.subscription2.BalanceViewModel;
+import app.subscription2.SubscriptionViewModel;
+
 import com.valvarel.vpn.ui.MainActivity;
 
 /**
  * Route content for servers (variant 0), balance (1), referral (2), share (3), apps (4) and
- * devices (5). A route whose screen is not joined yet shows its name.
+ * devices (5): each gets its view model and shows its screen.
  */
 public final class ScreenLambda implements i3.g_2 {
     public final MainActivity activity;
@@ -18,8 +22,27 @@ public final class ScreenLambda implements i3.g_2 {
     @Override
     public final Object f(Object scope, Object entry, Object composerObject, Object changedObject) {
         L.o_2 composer = (L.o_2) composerObject;
-        String[] routes = {"servers", "balance", "referral", "share", "apps", "devices"};
-        I.F1_2.b(routes[variant], androidx.compose.foundation.layout.a.g(X.n_2.a, 24), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+        androidx.lifecycle.ViewModelStoreOwner owner = x1.a.a(composer);
+        w1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : w1.a.b;
+        switch (variant) {
+            case 0:
+                app.home.HomeScreensKt.ServersScreen(this.activity, composer, 0);
+                break;
+            case 1:
+                app.balance.BalanceScreens.BalanceScreen((BalanceViewModel) q1.f.f(j3.w_2.a(BalanceViewModel.class), owner, null, extras, composer), composer, 0);
+                break;
+            case 2:
+                app.balance.BalanceScreens.ReferralScreen(composer, 0);
+                break;
+            case 3:
+                app.screens.SubscriptionSession.ShareScreen(this.activity, composer, 0);
+                break;
+            case 4:
+                app.screens.SubscriptionSession.AppsScreen((AppsViewModel) q1.f.f(j3.w_2.a(AppsViewModel.class), owner, null, extras, composer), composer, 0);
+                break;
+            default:
+                Q1.G.b((SubscriptionViewModel) q1.f.f(j3.w_2.a(SubscriptionViewModel.class), owner, null, extras, composer), composer, 0);
+        }
         return V2.z_2.a;
     }
 }

@@ -1,22 +1,24 @@
 package app.store
 
+import com.valvarel.vpn.core.model.ProxyProfile
+import com.valvarel.vpn.data.repo.SubscriptionUserInfo
 import kotlinx.coroutines.flow.first
 
 /** Refreshes the active subscription, falling back to cached data when loading fails. */
-private class SubscriptionRefreshJob(private val repository: SubscriptionRepository) {
-    suspend fun run(): Pair<Subscription, List<TariffOption>> {
-        val cfg = repository.store
-        val storeId = cfg.storedSelectedStoreId.first()
+internal class SubscriptionRefreshJob(private val repository: SubscriptionRepository) {
+    suspend operator fun invoke(): Pair<List<ProxyProfile>, SubscriptionUserInfo?> {
+        val cfg = repository.prefs
+        val storeId = cfg.selectedStore.first()
         return try {
             // A missing URL is thrown here so that it falls through to the cached fallback below,
             // like any load failure.
             val token = repository.activeSubscriptionUrl() ?: throw IllegalStateException("Нет активной подписки")
             val fresh = repository.fetchSubscription(storeId, token)
-            val currentUserId = cfg.currentUserId
-            // The saved user id is cleared only when it differs from the active token and the
-            // fresh load returned tariffs.
-            if (currentUserId != null && token != currentUserId && fresh.second.isNotEmpty()) {
-                cfg.saveUserId(null)
+            val currentUserId = repository.getSubscriptionUrl()
+            // The shared link is forgotten only when it differs from the active URL and the fresh
+            // load returned servers.
+            if (currentUserId != null && token != currentUserId && fresh.first.isNotEmpty()) {
+                repository.forgetSubscriptionUrl()
             }
             fresh
         } catch (e: Exception) {

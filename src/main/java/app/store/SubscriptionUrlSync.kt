@@ -1,9 +1,9 @@
 package app.store
 
 /** Reloads every listed subscription that has a URL; a failure on one does not stop the rest. */
-private class SubscriptionUrlSync(private val repository: SubscriptionRepository) {
-    suspend fun run() {
-        for (urlItem in repository.fetchSubscriptionList()) {
+internal class SubscriptionUrlSync(private val repository: SubscriptionRepository) {
+    suspend operator fun invoke() {
+        for (urlItem in repository.loadSubscriptions()) {
             // Entries without a URL are never fetched.
             val remoteToken = urlItem.subscriptionUrl ?: continue
             try {

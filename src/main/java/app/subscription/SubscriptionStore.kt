@@ -75,6 +75,15 @@ class SubscriptionStore(
     suspend fun getSubUrl(subId: Long?): String? = appContext.dataStore.data.first()[subUrlKey(subId)]
     suspend fun getSubUserinfo(subId: Long?): String? = appContext.dataStore.data.first()[subUserinfoKey(subId)]
 
+    suspend fun setSelectedSubscription(id: Long) {
+        appContext.dataStore.edit { it[PrefKeys.selectedSubscription] = id }
+    }
+
+    /** Keeps the chosen server of a subscription, where getSelectedServer reads it. */
+    suspend fun saveSelectedIndex(subId: Long?, index: Int) {
+        appContext.dataStore.edit { it[intPreferencesKey("selected_server_${subId ?: "default"}")] = index }
+    }
+
     companion object {
         /**
          * A null subId maps to the "default" suffix; 7 gives "servers_raw_7".

@@ -1,7 +1,7 @@
 package app.subscription2
 
 import app.repo.PersonAddIconHolder
-import app.vpn.XVpnService
+import com.valvarel.vpn.vpn.XVpnService
 import app.vpn.service.ServerList
 import app.vpn.service.VpnStateHolder
 import kotlinx.coroutines.CoroutineScope
@@ -12,8 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 internal class AutoConnectTask(
     private val viewModel: SubscriptionViewModel2,
     private val profileIndex: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val prefs = viewModel.prefs
         val subId = viewModel.mutableState.value.selectedSubscriptionId
         // Saved under the current selectedSubscriptionId, which may be null, before the state

@@ -1,13 +1,18 @@
 package app.subscription2
 
+import androidx.datastore.preferences.core.edit
+import app.subscription.PrefKeys
+import app.subscription.dataStore
+import kotlinx.coroutines.CoroutineScope
 import update.UpdateInfo
 
 class CoreStarter(
     private val vm: SubscriptionViewModel2,
-    private val info: UpdateInfo
-) {
-    suspend fun run() {
-        // Starts the core with the update's versionCode, in a scope built from the app context.
-        collectFlow(scope(vm.prefs.appContext)) { startCore(info.versionCode) }
+    private val info: UpdateInfo,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Keeps the update's versionCode as the saved index, so UpdateChecker offers it no more.
+        vm.prefs.appContext.dataStore.edit { it[PrefKeys.index] = info.versionCode }
     }
 }

@@ -1,6 +1,7 @@
 package app.subscription2
 
 import com.valvarel.vpn.core.model.ProxyProfile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import libv2ray.Libv2ray
 import java.util.concurrent.ConcurrentHashMap
@@ -10,9 +11,10 @@ class DelayTester(
     private val profile: ProxyProfile,
     private val results: ConcurrentHashMap<Int, Long>,
     private val index: Int,
-    private val vm: SubscriptionViewModel2
-) {
-    suspend fun run() {
+    private val vm: SubscriptionViewModel2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Limits how many measurements run at once. The permit is released in the finally below.
         semaphore.acquire()
         // Any failure is recorded as -1 instead of throwing.

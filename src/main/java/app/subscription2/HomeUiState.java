@@ -1,5 +1,7 @@
 package app.subscription2;
 
+import com.valvarel.vpn.core.model.ProxyProfile;
+import com.valvarel.vpn.data.api.dto.SubscriptionListItem;
 import com.valvarel.vpn.data.api.dto.SubscriptionStatusResponse;
 import com.valvarel.vpn.data.repo.SubscriptionUserInfo;
 
@@ -9,13 +11,13 @@ import java.util.Map;
 public final class HomeUiState {
     public final SubscriptionStatusResponse subscription;
     public final SubscriptionUserInfo subUserInfo;
-    public final List servers;
+    public final List<ProxyProfile> servers;
     public final int selectedServer;
     public final boolean loading;
     public final String error;
-    public final Map pings;
+    public final Map<Integer, Long> pings;
     public final boolean pinging;
-    public final List subscriptions;
+    public final List<SubscriptionListItem> subscriptions;
     public final Long selectedSubscriptionId;
 
     /**

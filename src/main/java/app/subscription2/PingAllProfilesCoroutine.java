@@ -10,11 +10,11 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class PingAllProfilesCoroutine extends b3.i_2 implements i3.e_2 {
     public Object scope;
     public final List profiles;
-    public final C3.j_2 pinger;
+    public final kotlinx.coroutines.sync.Semaphore pinger;
     public final ConcurrentHashMap results;
-    public final HomeViewModel viewModel;
+    public final SubscriptionViewModel2 viewModel;
 
-    public PingAllProfilesCoroutine(List profiles, C3.j_2 pinger, ConcurrentHashMap results, HomeViewModel viewModel, Z2.c_2 continuation) {
+    public PingAllProfilesCoroutine(List profiles, kotlinx.coroutines.sync.Semaphore pinger, ConcurrentHashMap results, SubscriptionViewModel2 viewModel, Z2.c_2 continuation) {
         super(2, continuation);
         this.profiles = profiles;
         this.pinger = pinger;
@@ -29,7 +29,7 @@ public final class PingAllProfilesCoroutine extends b3.i_2 implements i3.e_2 {
     @Override
     public final Z2.c_2 create(Object obj, Z2.c_2 continuation) {
         ConcurrentHashMap resultMap = this.results;
-        C3.j_2 pingerVar = this.pinger;
+        kotlinx.coroutines.sync.Semaphore pingerVar = this.pinger;
         PingAllProfilesCoroutine pingCoroutine = new PingAllProfilesCoroutine(this.profiles, pingerVar, resultMap, this.viewModel, continuation);
         pingCoroutine.scope = obj;
         return pingCoroutine;

@@ -1,16 +1,19 @@
 package app.subscription2
 
+import app.repo.PersonAddIconHolder
 import app.vpn.service.ItemContentLambda
 import com.valvarel.vpn.core.model.ProxyProfile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import java.util.concurrent.ConcurrentHashMap
 
 class PingAllRunner(
     private val vm: SubscriptionViewModel2,
-    private val profiles: List<ProxyProfile>
-) {
-    suspend fun run() {
+    private val profiles: List<ProxyProfile>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Initialized once, before any measurement starts.
         ItemContentLambda.initialize(PersonAddIconHolder.appContext)
         // Shared by all testers, so concurrent writes need a concurrent map.
@@ -20,7 +23,7 @@ class PingAllRunner(
         // Suspends until every child measurement finishes, so pinging is cleared only after all
         // results are in.
         coroutineScope {
-            PingAllProfilesCoroutine(profiles, semaphore, results, vm)()
+            PingAllProfilesCoroutine(profiles, semaphore, results, vm, null)(this, null)
         }
         vm.mutableState.value = vm.mutableState.value.copy(pinging = false)
     }

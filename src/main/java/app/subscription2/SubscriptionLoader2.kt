@@ -1,9 +1,10 @@
 package app.subscription2
 
 import app.repo.PersonAddIconHolder
-import app.vpn.XVpnService
+import com.valvarel.vpn.vpn.XVpnService
 import app.vpn.service.ServerList
 import app.vpn.service.VpnStateHolder
+import kotlinx.coroutines.CoroutineScope
 
 /** Inline `onSwitchSubscription` body:
  *  1. Stop the VPN if it is connected.
@@ -14,8 +15,9 @@ import app.vpn.service.VpnStateHolder
 internal class SubscriptionLoader2(
     private val viewModel: SubscriptionViewModel2,
     private val subscriptionId: Long,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repo  = viewModel.subscriptionRepository
         val prefs = viewModel.prefs
 

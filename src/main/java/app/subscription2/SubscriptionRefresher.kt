@@ -3,7 +3,7 @@ package app.subscription2
 import com.valvarel.vpn.data.api.dto.SubscriptionListItem
 import com.valvarel.vpn.data.api.dto.SubscriptionStatusResponse
 import app.repo.PersonAddIconHolder
-import app.util.errorMessage
+import app.ui.readableError as errorMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -19,8 +19,9 @@ import kotlinx.coroutines.launch
  *  6. With more than one subscription, refresh the others in the background. */
 internal class SubscriptionRefresher(
     private val viewModel: SubscriptionViewModel2,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val prefs = viewModel.prefs
         val repo = viewModel.subscriptionRepository
 
@@ -48,7 +49,7 @@ internal class SubscriptionRefresher(
         // With an empty list the id is left as it is, even if null. Only a non-empty list that
         // lacks the id triggers healing.
         if (allSubs.isNotEmpty() && allSubs.none { it.id == selectedId }) {
-            val pick = allSubs.firstOrNull { it.isActive() } ?: allSubs.first()
+            val pick = allSubs.firstOrNull { it.isActive } ?: allSubs.first()
             selectedId = pick.id
             // Store the healed id so later reads of selectedStore agree with the state.
             prefs.setSelectedSubscription(selectedId!!)
@@ -62,7 +63,7 @@ internal class SubscriptionRefresher(
         var freshSub: SubscriptionStatusResponse? = null
         if (PersonAddIconHolder.authRepository.isLoggedIn) {
             try {
-                freshSub = repo.tokenManager.authApi.fetchStatus()
+                freshSub = repo.tokenManager.authApi.getSubscription()
             } catch (e: Exception) {
                 error = errorMessage(e)
             }
@@ -99,7 +100,7 @@ internal class SubscriptionRefresher(
 
         if (allSubs.size > 1) {
             // Runs in the caller's scope and is not awaited.
-            scope.launch { DataRefresher(viewModel)(this) }
+            scope.launch { DataRefresher(viewModel).run() }
         }
     }
 }

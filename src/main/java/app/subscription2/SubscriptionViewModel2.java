@@ -7,7 +7,6 @@ import core.SubscriptionRepository;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,28 +15,29 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import state.SharedState;
 import app.subscription.SubscriptionStore;
+import update.UpdateInfo;
 import update.UpdateService;
 
 /**
  * Home screen state holder. Its dependencies come from ServiceLocator, and three of its flows are
  * the shared instances held in SharedState.
  */
-public final class SubscriptionViewModel2 extends ViewModel {
+public final class SubscriptionViewModel2 extends androidx.lifecycle.a0_2 {
     public final SubscriptionRepository subscriptionRepository;
     public final SubscriptionStore prefs;
     public final UpdateService appUpdater;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<HomeUiState> mutableState;
     public final MutableStateFlow uiState;
     public final MutableStateFlow activeSubscription;
     public final MutableStateFlow subscriptionPlans;
     public final MutableStateFlow checkoutState;
-    public final MutableStateFlow pendingPaymentState;
+    public final MutableStateFlow<UpdateInfo> pendingPaymentState;
     public final MutableStateFlow pendingPaymentFlow;
-    public final MutableStateFlow loadingState;
+    public final MutableStateFlow<Boolean> loadingState;
     public final MutableStateFlow loadingFlow;
-    public final MutableStateFlow errorState;
+    public final MutableStateFlow<String> errorState;
     public final MutableStateFlow errorFlow;
-    public final MutableStateFlow paymentState;
+    public final x3.Y_2<Pair<Long, Long>> paymentState;
     public final MutableStateFlow paymentFlow;
 
     public SubscriptionViewModel2() {
@@ -60,7 +60,7 @@ public final class SubscriptionViewModel2 extends ViewModel {
         this.appUpdater = updater;
 
         // Starts with empty lists and map, a zero count and no loading flag set.
-        HomeUiState initial = new HomeUiState(null, null, EmptyList.INSTANCE, 0, false, null, EmptyMap.INSTANCE, false, EmptyList.INSTANCE, null);
+        HomeUiState initial = new HomeUiState(null, null, EmptyList.INSTANCE, 0, false, null, W2.v_2.e, false, EmptyList.INSTANCE, null);
         this.mutableState = StateFlowKt.MutableStateFlow(initial);
         // uiState and mutableState are the same flow object, so a write through either is seen by
         // both.
@@ -78,12 +78,12 @@ public final class SubscriptionViewModel2 extends ViewModel {
         this.errorState = StateFlowKt.MutableStateFlow(null);
         this.errorFlow = this.errorState;
         // Both payment values start at 0L.
-        this.paymentState = StateFlowKt.MutableStateFlow(new Pair(0L, 0L));
+        this.paymentState = new x3.Y_2(StateFlowKt.MutableStateFlow(new Pair(0L, 0L)));
         this.paymentFlow = this.paymentState;
 
         // InitTask is launched before refresh() launches RefreshTask. refresh() also updates the
         // state synchronously, before the constructor returns.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new InitTask(this, null), 3, null);
+        u3.w_2.u(ViewModelKt.getViewModelScope(this), null, null, new UpdateChecker(this, null), 3);
         this.refresh();
     }
 
@@ -98,12 +98,12 @@ public final class SubscriptionViewModel2 extends ViewModel {
                 HomeUiState state = (HomeUiState)this.mutableState.getValue();
                 // 831 = 0b1100111111 leaves only bits 6 and 7 clear. Those match the two non-null
                 // replacement arguments: the empty map and true.
-                this.mutableState.setValue(HomeUiState.copy(state, null, null, null, 0, false, null, EmptyMap.INSTANCE, true, null, null, 831));
+                this.mutableState.setValue(HomeUiState.copy(state, null, null, null, 0, false, null, W2.v_2.e, true, null, null, 831));
 
                 CoroutineScope scope = ViewModelKt.getViewModelScope(this);
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
                 // Unlike the other tasks here, this one runs on the IO dispatcher.
-                BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new SyncSubscriptionsTask(this, servers, null), 2, null);
+                u3.w_2.u(scope, Dispatchers.getIO(), null, new PingAllRunner(this, servers, null), 2);
             }
         }
     }
@@ -111,6 +111,6 @@ public final class SubscriptionViewModel2 extends ViewModel {
     public final void refresh() {
         // 975 = 0b1111001111 leaves only bits 4 and 5 clear. The fifth argument is true.
         this.mutableState.setValue(HomeUiState.copy(((HomeUiState)this.mutableState.getValue()), null, null, null, 0, true, null, null, false, null, null, 975));
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RefreshTask(this, null), 3, null);
+        u3.w_2.u(ViewModelKt.getViewModelScope(this), null, null, new SubscriptionRefresher(this, null), 3);
     }
 }

@@ -1,7 +1,12 @@
 package app.subscription2
 
-class UpdateChecker(private val vm: SubscriptionViewModel2) {
-    suspend fun run() {
+import kotlinx.coroutines.CoroutineScope
+
+class UpdateChecker(
+    private val vm: SubscriptionViewModel2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val update = vm.appUpdater.checkForUpdate() ?: return
         // Publishes only an update newer than the stored index. No update leaves the state
         // untouched.

@@ -2,21 +2,23 @@ package app.subscription2
 
 import android.content.Intent
 import androidx.core.content.FileProvider
-import update.UpdateDownloader
+import app.ui.BalanceActions
+import kotlinx.coroutines.CoroutineScope
 import update.UpdateInfo
 
 class UpdateInstaller(
     private val vm: SubscriptionViewModel2,
-    private val info: UpdateInfo
-) {
-    suspend fun run() {
+    private val info: UpdateInfo,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         vm.loadingState.value = true
         // The finally clears the loading flag even when the download throws.
         try {
             vm.errorState.value = null
             // Resets the pair to zero before a new download.
             vm.paymentState.value = 0L to 0L
-            val file = UpdateDownloader(vm.appUpdater, info, BalanceActions(vm)).download()
+            val file = vm.appUpdater.download(info, BalanceActions(vm))
             if (file == null) {
                 vm.errorState.value = "Не удалось скачать обновление"
             } else {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import home.HomeScreens;
-import viewmodel.HomeViewModel;
+import app.subscription2.SubscriptionViewModel2;
 
 /**
  * One class serves two callbacks, and kind picks between them.
@@ -9,9 +9,9 @@ import viewmodel.HomeViewModel;
 public final class BalanceActions implements i3.e_2 {
 
     public final int kind;
-    public final HomeViewModel viewModel;
+    public final SubscriptionViewModel2 viewModel;
 
-    public BalanceActions(HomeViewModel viewModel) {
+    public BalanceActions(SubscriptionViewModel2 viewModel) {
         this.kind = 1;
         this.viewModel = viewModel;
     }
@@ -20,7 +20,7 @@ public final class BalanceActions implements i3.e_2 {
      * mode is ignored. This overload always sets kind 0, while the single-argument one sets kind
      * 1.
      */
-    public BalanceActions(HomeViewModel viewModel, int mode) {
+    public BalanceActions(SubscriptionViewModel2 viewModel, int mode) {
         this.kind = 0;
         this.viewModel = viewModel;
     }
@@ -44,7 +44,7 @@ public final class BalanceActions implements i3.e_2 {
                 if (newValue < 0L) {
                     newValue = 0L;
                 }
-                V2.j_2 value = new V2.j_2(key, newValue);
+                kotlin.Pair value = new kotlin.Pair(key, newValue);
                 state.getClass();
                 state.k(null, value);
                 return V2.z_2.a;

@@ -3,14 +3,14 @@ package app.ui;
 import I.R0_2;
 
 import app.actions.MultiLambda;
-import app.actions.StateLambda;
+import app.actions.StateAction;
 import app.callbacks.DeviceCallback;
-import app.home.HomeContentKt;
+import app.home.HomeScreensKt;
 
 import com.valvarel.vpn.data.api.dto.DeviceDto;
 
 import app.subscription2.HomeUiState;
-import app.subscription2.HomeViewModel;
+import app.subscription2.SubscriptionViewModel2;
 import app.subscription2.SubscriptionViewModel;
 import app.subscription2.SupportUiState;
 import app.subscription2.SupportViewModel;
@@ -85,12 +85,12 @@ public final class DeviceScreenLambda implements i3.e_2 {
                         // passed on to the home content.
                         HomeUiState value = (HomeUiState) stateFlow.getValue();
                         composer.S(5004770);
-                        HomeViewModel homeViewModel = (HomeViewModel) this.viewModel;
+                        SubscriptionViewModel2 homeViewModel = (SubscriptionViewModel2) this.viewModel;
                         boolean firstChanged = composer.i(homeViewModel);
                         Object firstCached = composer.H();
                         L.T_2 empty = L.k_2.a;
                         if (firstChanged || firstCached == empty) {
-                            firstCached = new HomeAction(homeViewModel, 1);
+                            firstCached = new ServiceCallAction(homeViewModel, 1);
                             composer.c0(firstCached);
                         }
                         i3.a firstAction = (i3.a) firstCached;
@@ -99,7 +99,7 @@ public final class DeviceScreenLambda implements i3.e_2 {
                         boolean secondChanged = composer.i(homeViewModel);
                         Object secondCached = composer.H();
                         if (secondChanged || secondCached == empty) {
-                            secondCached = new HomeAction(homeViewModel, 2);
+                            secondCached = new ServiceCallAction(homeViewModel, 2);
                             composer.c0(secondCached);
                         }
                         i3.a secondAction = (i3.a) secondCached;
@@ -119,12 +119,12 @@ public final class DeviceScreenLambda implements i3.e_2 {
                         // state.
                         Object stateCached = composer.H();
                         if (stateCached == empty) {
-                            stateCached = new StateLambda((L.Y_2) this.param, 11);
+                            stateCached = new StateAction((L.Y_2) this.param, 11);
                             composer.c0(stateCached);
                         }
                         i3.a stateAction = (i3.a) stateCached;
                         composer.p(false);
-                        HomeContentKt.homeContent(24576, composer, firstAction, secondAction, stateAction, valueAction, value);
+                        HomeScreensKt.homeScreenContent(24576, composer, firstAction, secondAction, stateAction, valueAction, value);
                     }
                     return V2.z_2.a;
                 }

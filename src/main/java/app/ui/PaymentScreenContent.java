@@ -8,7 +8,6 @@ import I.R0_2;
 
 import L.V0_2;
 
-import app.ui.common.UiHelpers;
 import app.subscription2.DevicesUiState;
 import app.subscription2.PaymentState;
 import app.subscription2.SupportUiState;
@@ -172,10 +171,10 @@ public final class PaymentScreenContent implements i3.f {
                     D.e_2.t(compositeKey5, composer5, compositeKey5, setCompositeKey5);
                 }
                 L.b_2.v(composer5, w0.h_2.c, materialized5);
-                String uploadText = "↑ " + UiHelpers.formatBytes(((TrafficStats) currentState.getValue()).uploaded);
+                String uploadText = "↑ " + R1.v_2.C(((TrafficStats) currentState.getValue()).uploaded);
                 V0_2 typography5 = H1_2.a;
                 F1_2.b(uploadText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G1_2) composer5.k(typography5)).k, composer5, 0, 0, 65534);
-                F1_2.b("↓ " + UiHelpers.formatBytes(((TrafficStats) currentState.getValue()).downloaded), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G1_2) composer5.k(typography5)).k, composer5, 0, 0, 65534);
+                F1_2.b("↓ " + R1.v_2.C(((TrafficStats) currentState.getValue()).downloaded), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G1_2) composer5.k(typography5)).k, composer5, 0, 0, 65534);
                 composer5.p(true);
                 break;
             case 5:

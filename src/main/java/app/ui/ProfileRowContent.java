@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.profiles.DevicesIconHolder;
+import home.HomeScreens;
 import app.subscription2.HomeUiState;
 
 import com.valvarel.vpn.core.model.ProxyProfile;
@@ -51,7 +51,7 @@ public final class ProfileRowContent extends j3.l_2 implements i3.g_2 {
          composer.S(-619808907);
          HomeUiState state = this.state;
          boolean selected;
-         if (index == state.selectedIndex) {
+         if (index == state.selectedServer) {
             selected = true;
          } else {
             selected = false;
@@ -78,7 +78,7 @@ public final class ProfileRowContent extends j3.l_2 implements i3.g_2 {
 
          i3.a onClick = (i3.a) remembered;
          composer.p(false);
-         DevicesIconHolder.profileRow(profile, selected, ping, onClick, composer, 0);
+         HomeScreens.ProxyProfileCard(profile, selected, ping, onClick, composer, 0);
          composer.p(false);
       } else {
          composer.N();

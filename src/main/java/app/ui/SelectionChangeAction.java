@@ -19,7 +19,7 @@ public final class SelectionChangeAction implements i3.a {
    public final Object a() {
       // The selected index is read at click time, not when the action was built. Clicking the
       // current row calls onCurrentClick; any other index goes to onSelect.
-      int selected = this.state.selectedIndex;
+      int selected = this.state.selectedServer;
       int index = this.index;
       if (index == selected) {
          this.onCurrentClick.a();

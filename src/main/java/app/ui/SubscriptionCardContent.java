@@ -10,9 +10,8 @@ import L.V0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.StateAction;
-import app.actions.ValuePairLambda;
-import app.anim.TransitionLambda;
-import app.home.HomeScreensKt;
+import app.actions.ActionDispatcher;
+import app.login.NavActionLambda;
 import app.subscription2.HomeUiState;
 import app.ui.components.AppColors;
 import app.ui.components.ComponentsKt;
@@ -105,12 +104,12 @@ public final class SubscriptionCardContent implements i3.f {
          L.b_2.v(composer, setModifier, headerMaterialized);
          X.q_2 titleBase = t.O_2.a();
          float mediumSpacing = 10;
-         X.q_2 clippedTitle = HomeScreensKt.clip(titleBase, z.e_2.a(mediumSpacing));
+         X.q_2 clippedTitle = R1.v_2.v(titleBase, z.e_2.a(mediumSpacing));
          composer.S(788559941);
          HomeUiState state = this.state;
          // This counts state.servers, not state.profiles. The switch icon further down tests the
          // same size, so the clickable title and the icon stay in step.
-         int subscriptionCount = state.servers.size();
+         int subscriptionCount = state.subscriptions.size();
          L.T_2 empty = L.k_2.a;
          L.Y_2 menuExpanded = this.menuExpanded;
          X.q_2 clickableModifier;
@@ -159,7 +158,7 @@ public final class SubscriptionCardContent implements i3.f {
          composer.S(1983570952);
          // Same more-than-one test as the clickable title, so the icon appears only when the menu
          // can be opened.
-         if (state.servers.size() > 1) {
+         if (state.subscriptions.size() > 1) {
             k0.f switchIcon = Q1.G.B();
             long iconTint = ((I.O_2) composer.k(I.Q_2.a)).s;
             I.i0_2.a(switchIcon, "Сменить подписку", androidx.compose.foundation.layout.b_2.h(modifier, 20), iconTint, composer, 432, 0);
@@ -191,7 +190,7 @@ public final class SubscriptionCardContent implements i3.f {
          i3.a closeMenu = (i3.a) closeRemembered;
          composer.p(false);
          I.m_2.a(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-               T.j_2.d(-1586207656, new MenuContentLambda(state, this.onSubscriptionSelected, menuExpanded, 1), composer), composer, 48);
+               T.j_2.d(-1586207656, new SubscriptionMenuContent(state, this.onSubscriptionSelected, menuExpanded, 1), composer), composer, 48);
 
          // Usage row
          X.q_2 usageModifier = androidx.compose.foundation.layout.a.h(fillMaxWidth, horizontalPadding, tinySpacing);
@@ -234,7 +233,7 @@ public final class SubscriptionCardContent implements i3.f {
          boolean inputsChanged = usedChanged | composer.g(totalGb);
          Object progressRemembered = composer.H();
          if (inputsChanged || progressRemembered == empty) {
-            progressRemembered = new ValuePairLambda(8, usedGb, totalGb);
+            progressRemembered = new ActionDispatcher(8, usedGb, totalGb);
             composer.c0(progressRemembered);
          }
 
@@ -242,7 +241,7 @@ public final class SubscriptionCardContent implements i3.f {
          composer.p(false);
          X.q_2 barBase = t.O_2.a();
          float compactSize = 6;
-         X.q_2 barModifier = HomeScreensKt.clip(androidx.compose.foundation.layout.b_2.c(barBase, compactSize), z.e_2.a(3));
+         X.q_2 barModifier = R1.v_2.v(androidx.compose.foundation.layout.b_2.c(barBase, compactSize), z.e_2.a(3));
          long trackColor = e0.p_2.b(0.5F, ((I.O_2) composer.k(localColors)).A);
          P0_2.b(progress, barModifier, this.accentColor, trackColor, 0, 0.0F, null, composer, 0, 112);
          t.c_2.a(composer, androidx.compose.foundation.layout.b_2.l(modifier, mediumSpacing));
@@ -282,10 +281,10 @@ public final class SubscriptionCardContent implements i3.f {
          t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, mediumSpacing));
 
          // Selected server row
-         List profiles = state.profiles;
+         List profiles = state.servers;
          // profile may be null here. The icon, the title and the tags below each check for it and
          // handle its absence.
-         ProxyProfile profile = (ProxyProfile) W2.l_2.i0(state.selectedIndex, profiles);
+         ProxyProfile profile = (ProxyProfile) W2.l_2.i0(state.selectedServer, profiles);
          X.q_2 serverModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.d(fillMaxWidth, false, null, this.onServerClick, 7),
                horizontalPadding, rowPadding);
          t.N_2 serverPolicy = t.M_2.a(start, centerVertically, composer, 48);
@@ -349,13 +348,13 @@ public final class SubscriptionCardContent implements i3.f {
          Object transitionRemembered = composer.H();
          if (transitionRemembered == empty) {
             // The transition spec is created once and reused on every pass.
-            transitionRemembered = new TransitionLambda(16);
+            transitionRemembered = new NavActionLambda(16);
             composer.c0(transitionRemembered);
          }
 
          i3.c_2 transitionSpec = (i3.c_2) transitionRemembered;
          composer.p(false);
-         androidx.compose.animation.a.a(serverTitle, null, transitionSpec, null, "server", null, HomeComposableSingletons.serverTitleContent, composer, 1597824);
+         androidx.compose.animation.a.a(serverTitle, null, transitionSpec, null, "server", null, PanelComposables.panelSlotC, composer, 1597824);
          composer.S(294010831);
          // Tags appear only for an existing profile; the JSON chip additionally needs a non-null
          // raw config.

@@ -301,7 +301,7 @@ public final class SubscriptionItemContent extends j3.l_2 implements i3.g_2 {
                     L.Y_2 homeState = (L.Y_2) this.state;
                     // Selection here is by list index. Reordering the profiles moves the highlight
                     // unless selectedIndex is updated with them.
-                    boolean isSelected = index3 == ((HomeUiState) homeState.getValue()).selectedIndex;
+                    boolean isSelected = index3 == ((HomeUiState) homeState.getValue()).selectedServer;
                     Long ping = (Long) ((HomeUiState) homeState.getValue()).pings.get(index3);
                     composer3.S(-1633490746);
                     SubscriptionViewModel2 subscriptionViewModel2 = (SubscriptionViewModel2) this.store;
@@ -316,7 +316,7 @@ public final class SubscriptionItemContent extends j3.l_2 implements i3.g_2 {
                         composer3.c0(onClick);
                     }
                     composer3.p(false);
-                    W2.m_2.g(proxyProfile, isSelected, ping, (i3.a) onClick, composer3, 0);
+                    home.HomeScreens.ProxyProfileCard(proxyProfile, isSelected, ping, (i3.a) onClick, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.N();

@@ -4,7 +4,7 @@ import L.U0_2;
 
 import app.subscription2.AutoConnectTask;
 import app.subscription2.HomeUiState;
-import app.viewmodel.HomeViewModel;
+import app.subscription2.SubscriptionViewModel2;
 
 import java.util.List;
 
@@ -18,15 +18,15 @@ public final class SupportListLambda implements i3.c_2 {
 
     public final L.Y_2 state;
 
-    public final HomeViewModel viewModel;
+    public final SubscriptionViewModel2 viewModel;
 
-    public SupportListLambda(L.Y_2 state, HomeViewModel viewModel) {
+    public SupportListLambda(L.Y_2 state, SubscriptionViewModel2 viewModel) {
         this.kind = 1;
         this.state = state;
         this.viewModel = viewModel;
     }
 
-    public SupportListLambda(HomeViewModel viewModel, L.Y_2 state) {
+    public SupportListLambda(SubscriptionViewModel2 viewModel, L.Y_2 state) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.state = state;
@@ -37,7 +37,7 @@ public final class SupportListLambda implements i3.c_2 {
         switch (this.kind) {
             case 0: {
                 int intValue = (Integer) obj;
-                HomeViewModel homeViewModel = this.viewModel;
+                SubscriptionViewModel2 homeViewModel = this.viewModel;
                 // The task is launched in the view model's scope, and state becomes false without
                 // waiting for it.
                 u3.w_2.u(androidx.lifecycle.U_2.g(homeViewModel), null, null, new AutoConnectTask(homeViewModel, intValue, null), 3);
@@ -53,7 +53,7 @@ public final class SupportListLambda implements i3.c_2 {
                 List list = ((HomeUiState) mutableState.getValue()).servers;
                 int size = list.size();
                 ListItemAccessor listItemAccessor = new ListItemAccessor(5, list);
-                ListItemContent listItemContent = new ListItemContent(list, this.viewModel, mutableState, 2);
+                SubscriptionItemContent listItemContent = new SubscriptionItemContent(list, this.viewModel, mutableState, 2);
                 lazyColumn.b(size, null, listItemAccessor, new T.d_2(-1091073711, listItemContent, true));
                 return V2.z_2.a;
             }

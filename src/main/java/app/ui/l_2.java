@@ -1,10 +1,13 @@
 package app.ui;
 
 /**
- * The button and list-item labels behind the composable slots (ProfileComposables,
- * DialogComposables, ListComposables), each one of the shared SettingsButtonLambdas.
+ * Composable lambdas built once and shared (R8 merged them into one class); id picks the body.
+ * The home screen's members (u: the ping icon, v: the "later" label).
  */
-public final class l_2 {
+public final class l_2 implements i3.e_2, i3.f {
+    public static final l_2 u = new l_2(0);
+    public static final l_2 v = new l_2(1);
+
     public static final SettingsButtonLambdas n = SettingsButtonLambdas.closeButton;
     public static final SettingsButtonLambdas t_3 = SettingsButtonLambdas.backButton;
     public static final SettingsButtonLambdas r = SettingsButtonLambdas.registerDeviceButton;
@@ -26,6 +29,25 @@ public final class l_2 {
     public static final SettingsButtonLambdas i = SettingsButtonLambdas.noOperationsItem;
     public static final SettingsButtonLambdas k = SettingsButtonLambdas.resetButton;
 
-    private l_2() {
+    public final int id;
+
+    public l_2(int id) {
+        this.id = id;
+    }
+
+    /** Icon contents (IconButton). */
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        L.o_2 composer = (L.o_2) composerArg;
+        I.i0_2.a(Z1.f.C(), "Проверить пинг", null, 0L, composer, 0, 4);
+        return V2.z_2.a;
+    }
+
+    /** Button labels (RowScope). */
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        L.o_2 composer = (L.o_2) composerArg;
+        I.F1_2.b("Позже", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return V2.z_2.a;
     }
 }

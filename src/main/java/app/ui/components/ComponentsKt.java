@@ -90,4 +90,50 @@ public final class ComponentsKt {
         X.q_2 line = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 1), ((I.O_2) composer.k(I.Q_2.a)).B, canvas.D_2.a);
         t.c_2.a(composer, line);
     }
+
+    // ADDED BY a-home (home screen): actionButton, emojiBadge, tagChip, profileIcon, profileTitle.
+
+    /** An icon that acts as a button; label is what it says to a screen reader and a tester. */
+    public static void actionButton(k0.f icon, String label, i3.a onClick, X.q_2 modifier, long tint, L.o_2 composer, int changed) {
+        composer.S(-1404322619);
+        X.q_2 base = modifier == null ? X.n_2.a : modifier;
+        X.q_2 clickable = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.g(base, 6), true, label, onClick, 4);
+        I.i0_2.a(icon, label, clickable, tint != 0 ? tint : ((I.O_2) composer.k(I.Q_2.a)).a, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** An emoji (a server's flag) on a round background of the given colour. */
+    public static void emojiBadge(String emoji, long color, X.q_2 modifier, L.o_2 composer, int changed) {
+        composer.S(1623706478);
+        X.q_2 base = modifier == null ? X.n_2.a : modifier;
+        X.q_2 badge = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(base, e0.p_2.b(0.15F, color), z.e_2.a), 8);
+        I.F1_2.b(emoji, badge, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I.G1_2) composer.k(I.H1_2.a)).f, composer, 0, 0, 65534);
+        composer.p(false);
+    }
+
+    /** A short label on a tinted rounded background. */
+    public static void tagChip(String text, long color, X.q_2 modifier, L.o_2 composer, int changed) {
+        composer.S(-2129446541);
+        X.q_2 base = modifier == null ? X.n_2.a : modifier;
+        X.q_2 chip = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.a(base, e0.p_2.b(0.15F, color), z.e_2.a(6)), 8, 2);
+        I.F1_2.b(text, chip, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I.G1_2) composer.k(I.H1_2.a)).l, composer, 0, 0, 65530);
+        composer.p(false);
+    }
+
+    /** The emoji a server name starts with (its flag), or null when it starts with a letter or digit. */
+    public static String profileIcon(String name) {
+        String trimmed = name.trim();
+        if (trimmed.isEmpty() || Character.isLetterOrDigit(trimmed.codePointAt(0))) {
+            return null;
+        }
+        int end = trimmed.indexOf(' ');
+        return end < 0 ? null : trimmed.substring(0, end);
+    }
+
+    /** The server name without its leading emoji, or null when nothing is left. */
+    public static String profileTitle(String name) {
+        String icon = profileIcon(name);
+        String title = (icon == null ? name : name.trim().substring(icon.length())).trim();
+        return title.isEmpty() ? null : title;
+    }
 }

@@ -1,0 +1,4 @@
+package app.store
+
+/** The one subscription repository, under the name this package's files use. */
+typealias SubscriptionRepository = core.SubscriptionRepository

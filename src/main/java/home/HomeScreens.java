@@ -1,0 +1,143 @@
+package home;
+
+import app.subscription2.HomeUiState;
+import app.subscription2.SubscriptionViewModel2;
+import app.ui.BalanceActions;
+import app.ui.ProxyConnectAction;
+import app.ui.ServiceCallAction;
+import app.ui.RefreshAction;
+import app.ui.components.AppColors;
+import app.ui.components.ComponentsKt;
+
+import com.valvarel.vpn.core.model.ProxyProfile;
+
+/** The servers screen and the server row both the home picker and that screen show. */
+public final class HomeScreens {
+    private HomeScreens() {
+    }
+
+    /** The servers route: the count with ping and refresh buttons, then every server; a tap picks it (and reconnects a live tunnel). */
+    public static void HomeScreen(SubscriptionViewModel2 viewModel, L.o_2 composer, int changed) {
+        L.o_2 c = composer.T(-402775406);
+        L.Y_2 state = q1.h_2.c(viewModel.mutableState, c);
+        HomeUiState home = (HomeUiState) state.getValue();
+        t.r_2 policy = t.q_2.a(new t.g_2(8), X.c_2.q, c, 0);
+        int keyHash = c.P;
+        L.k0_2 locals = c.m();
+        X.q_2 modifier = X.a.c(c, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.a, 16));
+        c.V();
+        if (c.O) {
+            c.l(w0.h_2.b);
+        } else {
+            c.f0();
+        }
+        L.b_2.v(c, w0.h_2.e, policy);
+        L.b_2.v(c, w0.h_2.d, locals);
+        if (c.O || !j3.k_2.a(c.H(), keyHash)) {
+            D.e_2.t(keyHash, c, keyHash, w0.h_2.f);
+        }
+        L.b_2.v(c, w0.h_2.c, modifier);
+        t.N_2 rowPolicy = t.M_2.a(t.j_2.a, X.c_2.o, c, 48);
+        int rowHash = c.P;
+        X.q_2 rowModifier = X.a.c(c, androidx.compose.foundation.layout.b_2.a);
+        c.V();
+        if (c.O) {
+            c.l(w0.h_2.b);
+        } else {
+            c.f0();
+        }
+        L.b_2.v(c, w0.h_2.e, rowPolicy);
+        L.b_2.v(c, w0.h_2.d, locals);
+        if (c.O || !j3.k_2.a(c.H(), rowHash)) {
+            D.e_2.t(rowHash, c, rowHash, w0.h_2.f);
+        }
+        L.b_2.v(c, w0.h_2.c, rowModifier);
+        I.F1_2.b("Серверы: " + home.servers.size(), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, ((I.G1_2) c.k(I.H1_2.a)).h, c, 0, 0, 65534);
+        c.S(-1036411292);
+        if (home.pinging) {
+            I.P0_2.a(androidx.compose.foundation.layout.b_2.h(X.n_2.a, 20), 0L, 2, 0L, 0, c, 390, 26);
+        } else {
+            ComponentsKt.actionButton(Z1.f.C(), "Проверить пинг", new ServiceCallAction(viewModel, 3), null, 0L, c, 48);
+        }
+        c.p(false);
+        ComponentsKt.actionButton(o0.c_2.x(), "Обновить", new ServiceCallAction(viewModel, 0), null, 0L, c, 48);
+        c.p(true);
+        c.S(-1036401882);
+        if (home.servers.isEmpty()) {
+            I.F1_2.b(home.loading ? "Загрузка…" : "Список серверов пуст. Обновите подписку.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((I.G1_2) c.k(I.H1_2.a)).k, c, 0, 0, 65534);
+        } else {
+            for (int index = 0; index < home.servers.size(); index++) {
+                c.S(index);
+                ProxyProfileCard(home.servers.get(index), index == home.selectedServer, home.pings.get(index), new RefreshAction(viewModel, index), c, 0);
+                c.p(false);
+            }
+        }
+        c.p(false);
+        c.p(true);
+        L.q0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new BalanceActions(viewModel, changed);
+        }
+    }
+
+    /** One server: its flag, name and transport, then its ping and a mark when it is the chosen one; a tap runs onClick. */
+    public static void ProxyProfileCard(ProxyProfile profile, boolean selected, Long ping, i3.a onClick, L.o_2 composer, int changed) {
+        L.o_2 c = composer.T(2092153745);
+        I.O_2 scheme = (I.O_2) c.k(I.Q_2.a);
+        X.q_2 clickable = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.b_2.a, true, profile.getName(), onClick, 4);
+        X.q_2 background = selected ? androidx.compose.foundation.a.a(clickable, e0.p_2.b(0.12F, scheme.a), z.e_2.a(12)) : clickable;
+        t.N_2 rowPolicy = t.M_2.a(new t.g_2(12), X.c_2.o, c, 48);
+        int keyHash = c.P;
+        L.k0_2 locals = c.m();
+        X.q_2 rowModifier = X.a.c(c, androidx.compose.foundation.layout.a.h(background, 12, 10));
+        c.V();
+        if (c.O) {
+            c.l(w0.h_2.b);
+        } else {
+            c.f0();
+        }
+        L.b_2.v(c, w0.h_2.e, rowPolicy);
+        L.b_2.v(c, w0.h_2.d, locals);
+        if (c.O || !j3.k_2.a(c.H(), keyHash)) {
+            D.e_2.t(keyHash, c, keyHash, w0.h_2.f);
+        }
+        L.b_2.v(c, w0.h_2.c, rowModifier);
+        String icon = ComponentsKt.profileIcon(profile.getName());
+        ComponentsKt.emojiBadge(icon != null ? icon : "\ud83c\udf10", scheme.a, null, c, 0);
+        t.r_2 columnPolicy = t.q_2.a(new t.g_2(4), X.c_2.q, c, 0);
+        int columnHash = c.P;
+        X.q_2 columnModifier = X.a.c(c, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+        c.V();
+        if (c.O) {
+            c.l(w0.h_2.b);
+        } else {
+            c.f0();
+        }
+        L.b_2.v(c, w0.h_2.e, columnPolicy);
+        L.b_2.v(c, w0.h_2.d, locals);
+        if (c.O || !j3.k_2.a(c.H(), columnHash)) {
+            D.e_2.t(columnHash, c, columnHash, w0.h_2.f);
+        }
+        L.b_2.v(c, w0.h_2.c, columnModifier);
+        String title = ComponentsKt.profileTitle(profile.getName());
+        I.F1_2.b(title != null ? title : profile.getName(), null, 0L, 0L, selected ? L0.k_2.i : null, 0L, null, 0L, 0, false, 0, 0,
+                ((I.G1_2) c.k(I.H1_2.a)).j, c, 0, 0, 65530);
+        ComponentsKt.tagChip(profile.getTransportLabel(), AppColors.chipColor, null, c, 48);
+        c.p(true);
+        String pingText = ping == null ? "—" : ping < 0 ? "нет ответа" : ping + " мс";
+        I.F1_2.b(pingText, null, ping != null && ping < 0 ? scheme.w : scheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((I.G1_2) c.k(I.H1_2.a)).l, c, 0, 0, 65530);
+        c.S(1143022211);
+        if (selected) {
+            I.F1_2.b("✓", null, scheme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65530);
+        }
+        c.p(false);
+        c.p(true);
+        L.q0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ProxyConnectAction(profile, selected, ping, onClick, changed);
+        }
+    }
+}
