@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public class o_2 {
+public class o_2 implements runtime.Composer {
     /** True while the group being composed was created in this pass (Compose's "inserting"). */
     public boolean O;
     /** Compound key hash of the current group. */

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (obfuscated name Q1.G), library members: S = kotlin.ResultKt.throwOnFailure, A() = Icons.Filled.AttachFile, B() = Icons.Filled.ArrowDropDown, d = the cache of Icons.Filled.Send; the app's b = the devices screen.
+// Stand-in for R8-merged statics (obfuscated name Q1.G), library members: S = kotlin.ResultKt.throwOnFailure, A() = Icons.Filled.AttachFile, B() = Icons.Filled.ArrowDropDown, d = the cache of Icons.Filled.Send, g = DialogHost, h = PopulateVisibleList; the app's b = the devices screen, j = an app composable nothing composes.
 package Q1;
 
 public final class G {
@@ -57,7 +57,7 @@ public final class G {
         L.Y_2 disableAllShown = remember(composer, Boolean.FALSE);
         app.subscription2.DevicesUiState current = (app.subscription2.DevicesUiState) state.getValue();
         I.O_2 colors = (I.O_2) composer.k(I.Q_2.a);
-        String deviceId = viewModel.subscriptionRepository.getPrefs().deviceId;
+        String deviceId = viewModel.subscriptionRepository.prefs.deviceId;
         java.util.List devices = current.devices;
         boolean listed = false;
         for (Object device : devices) {
@@ -139,5 +139,22 @@ public final class G {
                 new T.d_2(-1524118547, app.ui.SettingsButtonLambdas.disableAllButton, false), composer, 805306368, 506);
         renderer.Ui.end(composer);
         composer.p(false);
+    }
+
+    /** DialogHost: the app's graph registers no dialog destinations, so there is nothing to show over the screen. */
+    public static void g(A1.v_2 dialogNavigator, L.o_2 composer, int changed) {
+    }
+
+    /** PopulateVisibleList: the entries shown are the given ones, in order. */
+    public static void h(V.r_2 visible, java.util.List entries, L.o_2 composer, int changed) {
+        if (!visible.equals(entries)) {
+            visible.clear();
+            visible.addAll(entries);
+        }
+    }
+
+    /** An app composable whose body is absent (only DelegatingFunction 6, which nothing builds, calls it): it shows its content. */
+    public static void j(i3.c_2 onResult, i3.e_2 content, L.o_2 composer, int changed) {
+        content.h(composer, 0);
     }
 }

@@ -301,6 +301,8 @@ public final class v_2 {
             n(viewModel, ticketId, onBack, openExternal, pickFile, (L.o_2) composer, 1);
             return V2.z_2.a;
         }
+    }
+
     // ADDED BY a-home (app composable): f = the home screen's connect button.
     /** The tunnel's state in words and the button that connects or disconnects (off while connecting). */
     public static void f(app.vpn.service.ServerList state, i3.a onClick, L.o_2 composer, int changed) {

@@ -9,6 +9,8 @@ import kotlinx.serialization.json.JsonElementKt;
 public final class m_2 {
     /** The cache of Icons.Filled.SupportAgent (SupportCard). CHANGED BY a-support */
     public static k0.f g;
+    /** The cache of Icons.Filled.Devices (SubscriptionMenuContent). */
+    public static k0.f e;
 
     public static List I(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt (obfuscated name Z1.f): n = closeFinally; merged with material icons: b = the cache of Icons.Filled.Delete, C() = the ping icon. // CHANGED BY a-plans (b, C)
+// Stand-in for kotlin.io.CloseableKt (obfuscated name Z1.f): n = closeFinally; merged with material icons: b = the cache of Icons.Filled.Delete, c = the cache of Icons.Filled.PersonAdd, C() = the ping icon; e = an app composable nothing composes. // CHANGED BY a-plans (b, C)
 package Z1;
 
 public final class f {
@@ -18,13 +18,10 @@ public final class f {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    // ADDED BY a-home: C() = Icons.Filled.NetworkCheck (the ping button).
-    private static k0.f networkCheck;
+    /** The cache of Icons.Filled.PersonAdd (SubscriptionMenuContent). */
+    public static k0.f c;
 
-    public static k0.f C() {
-        if (networkCheck == null) {
-            networkCheck = new k0.e_2("Filled.NetworkCheck", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-        }
-        return networkCheck;
+    /** An app composable whose body is absent; nothing composes it (MixedFunction 5 is never built). */
+    public static void e(i3.c_2 onResult, L.o_2 composer, int changed) {
     }
 }

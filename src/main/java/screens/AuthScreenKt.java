@@ -33,7 +33,12 @@ public final class AuthScreenKt {
         L.Y_2 email = remember(composer, "");
         L.Y_2 password = remember(composer, "");
         L.Y_2 code = remember(composer, "");
-        L.Y_2 register = remember(composer, new app.ui.BooleanValueProvider(upgrade).invoke());
+        Object registerSlot = composer.H();
+        if (registerSlot == L.k_2.a) {
+            registerSlot = new app.ui.BooleanValueProvider(upgrade).invoke();
+            composer.c0(registerSlot);
+        }
+        L.Y_2 register = (L.Y_2) registerSlot;
         L.Y_2 tab = remember(composer, 0);
         column(composer, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.a, 24));
         I.F1_2.b(upgrade ? "Регистрация" : "Вход", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.e, composer, 0, 0, 65534);

@@ -65,13 +65,13 @@ class Device {
     class Screen(private val activity: Activity) {
         private val root get() = activity.window.decorView
 
+        /** Lets the app work: the main looper's clock moves on with the real one, so delays elapse. */
         fun settle(millis: Long) {
             val end = System.currentTimeMillis() + millis
             do {
-                shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             } while (System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
         }
 
         fun print() {

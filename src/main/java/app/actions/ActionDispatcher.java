@@ -35,7 +35,7 @@ import x3.Y_2;
 /**
  * Merged no-argument lambdas; {@code caseIndex} selects which body {@link #a()} runs.
  */
-public final class ActionDispatcher implements i3.a {
+public final class ActionDispatcher implements i3.Function0 {
 
     /**
      * Index into the switch in a(); the three-argument constructor always sets 17, which falls

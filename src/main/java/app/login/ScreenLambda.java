@@ -26,7 +26,7 @@ public final class ScreenLambda implements i3.g_2 {
         w1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : w1.a.b;
         switch (variant) {
             case 0:
-                app.home.HomeScreensKt.ServersScreen(this.activity, composer, 0);
+                home.HomeScreens.HomeScreen((app.subscription2.SubscriptionViewModel2) q1.f.f(j3.w_2.a(app.subscription2.SubscriptionViewModel2.class), this.activity, null, this.activity.a(), composer), composer, 0);
                 break;
             case 1:
                 app.balance.BalanceScreens.BalanceScreen((BalanceViewModel) q1.f.f(j3.w_2.a(BalanceViewModel.class), owner, null, extras, composer), composer, 0);

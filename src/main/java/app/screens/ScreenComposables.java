@@ -36,4 +36,12 @@ public final class ScreenComposables {
         }
         composer.p(false);
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider: the entry is the view-model-store owner of what its content composes. */
+    public static void provideLocalOwners(z1.d_2 entry, U.f saveableStateHolder, T.d_2 content, L.o_2 composer, int changed) {
+        composer.S(-1579360880);
+        composer.provide(x1.a.local, entry);
+        R1.v_2.g(entry, content, composer, 0);
+        composer.p(false);
+    }
 }

@@ -80,7 +80,8 @@ public final class SubscriptionSession {
             composer.p(false);
         } else {
             composer.S(-297710266);
-            ShareTarget target = list.contains(selected.getValue()) ? (ShareTarget) selected.getValue() : (ShareTarget) list.get(0);
+            Object chosen = selected.getValue();
+            ShareTarget target = (ShareTarget) list.get(chosen instanceof Integer && (Integer) chosen < list.size() ? (Integer) chosen : 0);
             composer.S(-297710267);
             if (list.size() > 1) {
                 X.q_2 card = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.b_2.a, true, null, new Expand(expanded), 6);

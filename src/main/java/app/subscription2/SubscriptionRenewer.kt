@@ -9,7 +9,7 @@ class SubscriptionRenewer(private val vm: SubscriptionViewModel, @Suppress("UNUS
     override suspend fun invoke(scope: CoroutineScope) {
         // Holds the exception message on failure and null on success.
         val renewError = try {
-            withContext(Dispatchers.IO) { SubscriptionRefreshJob(vm.subscriptionRepository).run() }
+            withContext(Dispatchers.IO) { SubscriptionRefreshJob(vm.subscriptionRepository).invoke() }
             null
         } catch (e: Exception) {
             e.message

@@ -84,7 +84,7 @@ public final class ComposableSwitch implements Function2 {
                     Object rememberedValue = composer.H();
                     L.T_2 empty = L.k_2.a;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new SelectIntAction(selectedIndex, 0);
+                        rememberedValue = new ToggleAction(selectedIndex, 0);
                         composer.c0(rememberedValue);
                     }
                     Function0 selectFirst = (Function0) rememberedValue;
@@ -98,7 +98,7 @@ public final class ComposableSwitch implements Function2 {
                     boolean changed2 = composer.g(selectedIndex);
                     Object rememberedValue2 = composer.H();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new SelectIntAction(selectedIndex, 1);
+                        rememberedValue2 = new ToggleAction(selectedIndex, 1);
                         composer.c0(rememberedValue2);
                     }
                     Function0 selectSecond = (Function0) rememberedValue2;

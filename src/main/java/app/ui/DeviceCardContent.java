@@ -73,7 +73,7 @@ public final class DeviceCardContent implements i3.f {
                     I.R0_2.f(onClick, null, !((app.subscription2.DevicesUiState) devicesState.getValue()).busy, null, null, null, null, ProfileComposables.profileSlotC, composer, 805306368, 506);
                     t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, smallGap));
                     // The ellipsis is appended to the shortened device id in every case.
-                    String deviceIdText = D.e_2.l("ID этого устройства: ", r3.l_2.P(((app.subscription.SubscriptionStore) subscriptionViewModel.subscriptionRepository.getPrefs()).deviceId, 13), "…");
+                    String deviceIdText = D.e_2.l("ID этого устройства: ", r3.l_2.P(((app.subscription.SubscriptionStore) subscriptionViewModel.subscriptionRepository.prefs).deviceId, 13), "…");
                     H0.M_2 secondaryStyle = ((I.G1_2) composer.k(typographyKey)).l;
                     I.F1_2.b(deviceIdText, null, ((I.O_2) composer.k(I.Q_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 65530);
                     composer.p(true);

@@ -56,7 +56,7 @@ public final class DeviceListItem extends j3.l_2 implements i3.g_2 {
             DeviceDto deviceDto = (DeviceDto) this.devices.get(intValue);
             c.S(-420081303);
             // Marks the device this app is running on
-            boolean isCurrent = j3.k_2.a(deviceDto.getHwid(), ((SubscriptionStore) this.viewModel.subscriptionRepository.getPrefs()).deviceId);
+            boolean isCurrent = j3.k_2.a(deviceDto.getHwid(), ((SubscriptionStore) this.viewModel.subscriptionRepository.prefs).deviceId);
             FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
             R0_2.c(fillModifier, null, null, null, null,
                     T.j_2.d(296698299, new DeviceCard(deviceDto, isCurrent, this.firstState, this.secondState, this.thirdState), c),

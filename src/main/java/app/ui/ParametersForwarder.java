@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.auth.AuthScreenKt;
+import screens.AuthScreenKt;
 import app.subscription2.AuthUiState;
 
 import kotlin.Unit;

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.store.TariffOffer;
 import app.ui.actions.AppAction;
-import app.ui.common.UiHelpers;
 import app.ui.components.ListItems;
 import app.subscription2.AppsUiState;
 import app.subscription2.AppsViewModel;

@@ -282,8 +282,8 @@ public final class SubscriptionMenuContent implements i3.f {
                             W2.m_2.V();
                             throw null;
                         }
-                        MenuOption option = (MenuOption) next;
-                        T.d_2 label = T.j_2.d(164930332, new ItemContentLambda(5, option), composer);
+                        ShareTarget option = (ShareTarget) next;
+                        T.d_2 label = T.j_2.d(164930332, new ComposableSwitch(5, option), composer);
                         composer.S(-1746271574);
                         // The cache is keyed only on index. If the option at an index is replaced,
                         // the action built earlier is kept.

@@ -235,7 +235,7 @@ public final class SubscriptionScreenContent implements i3.f {
 					// The menu content gets the options list, the onSelect state, and the same
 					// expanded state that isExpanded was read from.
 					I.m_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-							T.j_2.d(-1525460299, new SubscriptionMenuItems((List) options, (L.Y_2) onSelect, expanded), composer), composer, 48);
+							T.j_2.d(-1525460299, new SubscriptionMenuContent((List) options, (L.Y_2) onSelect, expanded), composer), composer, 48);
 				}
 
 				return z_2.a;

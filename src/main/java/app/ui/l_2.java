@@ -28,6 +28,15 @@ public final class l_2 implements i3.e_2, i3.f {
     public static final SettingsButtonLambdas h = SettingsButtonLambdas.operationHistoryItem;
     public static final SettingsButtonLambdas i = SettingsButtonLambdas.noOperationsItem;
     public static final SettingsButtonLambdas k = SettingsButtonLambdas.resetButton;
+    /** Slots of SettingsComposables and CardComposables that nothing reads; their content is not in the code. */
+    public static final Object f = null;
+    public static final Object z = null;
+    public static final Object A = null;
+    public static final Object x = null;
+    public static final Object w = null;
+    public static final Object C = null;
+    public static final Object B = null;
+    public static final Object y = null;
 
     public final int id;
 

@@ -18,6 +18,13 @@ public final class m_2 implements i3.e_2, i3.f {
     public static final ScreenContents i = ScreenContents.AccessLostContent;
     public static final ScreenContents g = ScreenContents.SumContent;
     public static final ScreenContents h = ScreenContents.PromoCodeContent;
+    public static final ScreenContents t = ScreenContents.MailContent;
+    public static final ScreenContents s = ScreenContents.TelegramContent;
+    /** Slots of SettingsComposables and CardComposables that nothing reads; their content is not in the code. */
+    public static final Object f_2 = null;
+    public static final Object u = null;
+    public static final Object v = null;
+    public static final Object w = null;
 
     public final int id;
 

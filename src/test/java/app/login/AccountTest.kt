@@ -82,7 +82,7 @@ class AccountTest : AppTest() {
         waitFor("Главная")
         assertTrue(ServiceLocator.authRepository.isGuest())
         act { tap("Настройки") }
-        act { tap("Создать аккаунт") }
+        act { tap("Зарегистрироваться") }
         waitFor("Регистрация")
         fill("guest@test.ru", "pass123")
         act { tap("Зарегистрироваться") }
@@ -95,7 +95,7 @@ class AccountTest : AppTest() {
     fun aQrPictureOfASubscriptionLinkOpensTheSharedSubscription() {
         val subscription = server.grantSubscription("owner@test.ru", 1, 30)
         val link = server.subscriptionUrl(subscription)
-        val picture = File(activity.let { it.cacheDir }, "qr.png")
+        val picture = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "qr.png")
         val matrix = QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 300, 300)
         val bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)
         for (x in 0 until 300) for (y in 0 until 300) bitmap.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
@@ -126,9 +126,9 @@ class AccountTest : AppTest() {
     @Test
     fun theStatesJavaCopyKeepsTheFieldsItsMaskNames() {
         val state = AuthUiState("u", true, "e", "i", "tg://x", "https://t.me/x", true, false, true, false)
-        // 975 keeps everything but the Telegram links and the waiting flag.
+        // 975 keeps everything but the Telegram links (OpenUrlCoroutine clears them once opened).
         val cleared = AuthUiState.copy(state, null, false, null, null, null, null, false, false, false, false, 975)
-        assertEquals(state.copy(telegramUri = null, telegramWebUri = null, waitingTelegram = false), cleared)
+        assertEquals(state.copy(telegramUri = null, telegramWebUri = null), cleared)
         assertEquals("u", state.copy(loading = false).baseUrl)
     }
 }
