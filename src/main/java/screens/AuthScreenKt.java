@@ -7,7 +7,6 @@ import app.ui.ParametersForwarder;
 import app.ui.PaymentScreenContent;
 import app.ui.ScreenContents;
 import app.ui.SettingsButtonLambdas;
-import app.ui.ToggleAction;
 import app.ui.ValidatedSubmitAction;
 import app.ui.ValueForwardAction;
 
@@ -55,11 +54,9 @@ public final class AuthScreenKt {
         composer.p(false);
         composer.S(-1104133125);
         if (!upgrade) {
-            row(composer);
-            I.s1_2.b(0, 0L, 0L, composer, new T.d_2(1601446125, ScreenContents.MailContent, false), null, new ToggleAction((L.d0_2) tab, 0),
-                    ((Integer) tab.getValue()) == 0, true);
-            I.s1_2.b(0, 0L, 0L, composer, new T.d_2(1601446126, ScreenContents.TelegramContent, false), null, new ToggleAction((L.d0_2) tab, 1),
-                    ((Integer) tab.getValue()) == 1, true);
+            // The tab row: ComposableSwitch 3 draws the two tabs of the selected-index state.
+            node(composer, t.M_2.a(t.j_2.a, X.c_2.o, composer, 0), X.n_2.a);
+            new app.ui.ComposableSwitch(3, tab).invoke(composer, 0);
             composer.p(true);
         }
         composer.p(false);
@@ -131,11 +128,6 @@ public final class AuthScreenKt {
     /** Opens a column node; the caller closes it with p(true). */
     private static void column(L.o_2 composer, X.q_2 modifier) {
         node(composer, t.q_2.a(new t.g_2(12), X.c_2.q, composer, 0), modifier);
-    }
-
-    /** Opens a row node; the caller closes it with p(true). */
-    private static void row(L.o_2 composer) {
-        node(composer, t.M_2.a(t.j_2.a, X.c_2.o, composer, 0), X.n_2.a);
     }
 
     private static void node(L.o_2 composer, Object policy, X.q_2 modifier) {

@@ -64,7 +64,8 @@ public final class DevicesIconHolder {
         L.b_2.v(composer, w0.h_2.c, columnModifier);
         AppNavGraph graph = new AppNavGraph(authViewModel, navController, authState, activity, (i3.Function1) connectVpn, supportViewModel,
                 core.ServiceLocator.prefs, supportState);
-        navhost.NavHostComposable.content(navController, (String) start, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+        navhost.NavHostComposable.content(navController, (String) start,
+                androidx.compose.foundation.layout.b_2.a.e(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)),
                 null, null, null, null, null, graph, composer, 0);
         z1.d_2 entry = navController.getCurrentBackStackEntry();
         String route = entry == null ? null : entry.f.route;

@@ -8,7 +8,8 @@ public final class ComponentsKt {
     /** One item of the bottom bar: its icon above its label; the selected one is drawn in the primary colour. */
     public static void NavItem(boolean selected, String label, k0.f icon, kotlin.jvm.functions.Function0 onClick, X.q_2 modifier, L.o_2 composer, int changed) {
         composer.S(-1106340171);
-        long color = selected ? ListItemColors.primary : ((I.O_2) composer.k(I.Q_2.a)).s;
+        // The bar is drawn in the primary colour: items are white, the unselected ones dimmed.
+        long color = selected ? 0xFFFFFFFFL << 32 : e0.p_2.b(0.7F, 0xFFFFFFFFL << 32);
         X.q_2 clickable = androidx.compose.foundation.a.d(modifier.e(androidx.compose.foundation.layout.a.h(X.n_2.a, 4, 6)), true, label, onClick, 4);
         t.r_2 policy = t.q_2.a(t.j_2.c, X.c_2.r, composer, 0);
         int keyHash = composer.P;
@@ -27,7 +28,7 @@ public final class ComponentsKt {
             D.e_2.t(keyHash, composer, keyHash, w0.h_2.f);
         }
         L.b_2.v(composer, w0.h_2.c, itemModifier);
-        I.i0_2.a(icon, label, null, color, composer, 0, 4);
+        I.i0_2.a(icon, null, null, color, composer, 0, 4);
         I.F1_2.b(label, null, color, 0L, selected ? L0.k_2.i : null, 0L, null, 0L, 0, false, 0, 0,
                 ((I.G1_2) composer.k(I.H1_2.a)).n, composer, 0, 0, 65498);
         composer.p(true);
