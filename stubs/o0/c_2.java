@@ -34,29 +34,9 @@ public final class c_2 {
     /** The cabinet address screen (app composable): the address field, prefilled with baseUrl, and Save, which hands the text to onSave. */
     public static void f(String baseUrl, kotlin.jvm.functions.Function1 onSave, L.o_2 composer, int changed) {
         composer.S(-260410147);
-        Object slot = composer.H();
-        if (slot == L.k_2.a) {
-            slot = L.b_2.q(baseUrl);
-            composer.c0(slot);
-        }
-        L.Y_2 url = (L.Y_2) slot;
+        L.Y_2 url = app.screens.Nodes.remember(composer, baseUrl);
         I.G1_2 typography = (I.G1_2) composer.k(I.H1_2.a);
-        t.r_2 policy = t.q_2.a(new t.g_2(12), X.c_2.q, composer, 0);
-        int keyHash = composer.P;
-        L.k0_2 locals = composer.m();
-        X.q_2 modifier = X.a.c(composer, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.a, 24));
-        composer.V();
-        if (composer.O) {
-            composer.l(w0.h_2.b);
-        } else {
-            composer.f0();
-        }
-        L.b_2.v(composer, w0.h_2.e, policy);
-        L.b_2.v(composer, w0.h_2.d, locals);
-        if (composer.O || !j3.k_2.a(composer.H(), keyHash)) {
-            D.e_2.t(keyHash, composer, keyHash, w0.h_2.f);
-        }
-        L.b_2.v(composer, w0.h_2.c, modifier);
+        app.screens.Nodes.column(composer, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.a, 24), 12);
         I.F1_2.b("Адрес кабинета", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.e, composer, 0, 0, 65534);
         I.C0_2.a((String) url.getValue(), new app.ui.FieldUpdater(url, 4), androidx.compose.foundation.layout.b_2.a, true, null,
                 new T.d_2(1601446130, app.ui.ScreenContents.ApiUrlContent, false), null, null, new A.n0_2(5, 126), null, true, 1, 1, null, null,

@@ -29,17 +29,17 @@ public final class AuthScreenKt {
         L.o_2 composer = $composer.T(-1356023587);
         I.O_2 scheme = (I.O_2) composer.k(I.Q_2.a);
         I.G1_2 typography = (I.G1_2) composer.k(I.H1_2.a);
-        L.Y_2 email = remember(composer, "");
-        L.Y_2 password = remember(composer, "");
-        L.Y_2 code = remember(composer, "");
+        L.Y_2 email = app.screens.Nodes.remember(composer, "");
+        L.Y_2 password = app.screens.Nodes.remember(composer, "");
+        L.Y_2 code = app.screens.Nodes.remember(composer, "");
         Object registerSlot = composer.H();
         if (registerSlot == L.k_2.a) {
             registerSlot = new app.ui.BooleanValueProvider(upgrade).invoke();
             composer.c0(registerSlot);
         }
         L.Y_2 register = (L.Y_2) registerSlot;
-        L.Y_2 tab = remember(composer, 0);
-        column(composer, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.a, 24));
+        L.Y_2 tab = app.screens.Nodes.remember(composer, 0);
+        app.screens.Nodes.column(composer, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.a, 24), 12);
         I.F1_2.b(upgrade ? "Регистрация" : "Вход", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.e, composer, 0, 0, 65534);
         composer.S(-1921534181);
         if (state.error != null) {
@@ -55,7 +55,7 @@ public final class AuthScreenKt {
         composer.S(-1104133125);
         if (!upgrade) {
             // The tab row: ComposableSwitch 3 draws the two tabs of the selected-index state.
-            node(composer, t.M_2.a(t.j_2.a, X.c_2.o, composer, 0), X.n_2.a);
+            app.screens.Nodes.row(composer, X.n_2.a);
             new app.ui.ComposableSwitch(3, tab).invoke(composer, 0);
             composer.p(true);
         }
@@ -114,38 +114,6 @@ public final class AuthScreenKt {
             scope.d = new ParametersForwarder(state, onGuest, onClearError, onLogin, onRegister, onResetPassword, onOpenSetup, onScan, onPickImage,
                     upgrade, onBack, $changed, $default);
         }
-    }
-
-    private static L.Y_2 remember(L.o_2 composer, Object initial) {
-        Object slot = composer.H();
-        if (slot == L.k_2.a) {
-            slot = L.b_2.q(initial);
-            composer.c0(slot);
-        }
-        return (L.Y_2) slot;
-    }
-
-    /** Opens a column node; the caller closes it with p(true). */
-    private static void column(L.o_2 composer, X.q_2 modifier) {
-        node(composer, t.q_2.a(new t.g_2(12), X.c_2.q, composer, 0), modifier);
-    }
-
-    private static void node(L.o_2 composer, Object policy, X.q_2 modifier) {
-        int keyHash = composer.P;
-        L.k0_2 locals = composer.m();
-        X.q_2 materialized = X.a.c(composer, modifier);
-        composer.V();
-        if (composer.O) {
-            composer.l(w0.h_2.b);
-        } else {
-            composer.f0();
-        }
-        L.b_2.v(composer, w0.h_2.e, policy);
-        L.b_2.v(composer, w0.h_2.d, locals);
-        if (composer.O || !j3.k_2.a(composer.H(), keyHash)) {
-            D.e_2.t(keyHash, composer, keyHash, w0.h_2.f);
-        }
-        L.b_2.v(composer, w0.h_2.c, materialized);
     }
 
     /** Switches between logging in and registering; an old error goes away with the switch. */
