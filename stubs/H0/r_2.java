@@ -9,7 +9,7 @@ public final class r_2 {
         this.real = real;
     }
 
-    // ADDED BY a-home: new Request.Builder() and url(String), for the update check and download.
+    // new Request.Builder() and url(String), for the update check and download.
     public r_2() {
         this(new okhttp3.Request.Builder());
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal as the foundation nodes type it (obfuscated name L.z_2): a composition-local key with a default value. // ADDED BY h-lib
+// Stand-in for androidx.compose.runtime.CompositionLocal as the foundation nodes type it (obfuscated name L.z_2): a composition-local key with a default value.
 package L;
 
 public class z_2 extends V0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Response (obfuscated name L3.E_2): wraps the real response; b() = isSuccessful, k = body. ADDED BY a-home
+// Stand-in for okhttp3.Response (obfuscated name L3.E_2): wraps the real response; b() = isSuccessful, k = body.
 package L3;
 
 public final class E_2 implements java.io.Closeable {

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.ResponseBody (obfuscated name L3.G): f() = string, a() = contentLength, e() = source, whose K() = inputStream. ADDED BY a-home
+// Stand-in for okhttp3.ResponseBody (obfuscated name L3.G): f() = string, a() = contentLength, e() = source, whose K() = inputStream.
 package L3;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.OkHttpClient (obfuscated name L3.y_2): wraps the real client. ADDED BY a-home
+// Stand-in for okhttp3.OkHttpClient (obfuscated name L3.y_2): wraps the real client.
 package L3;
 
 public final class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.internal.connection.RealCall (obfuscated name P3.i_2): the client's new call for a request; h() = execute. ADDED BY a-home
+// Stand-in for okhttp3.internal.connection.RealCall (obfuscated name P3.i_2): the client's new call for a request; h() = execute.
 package P3;
 
 import java.io.IOException;

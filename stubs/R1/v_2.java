@@ -28,7 +28,7 @@ public final class v_2 {
         composer.p(false);
     }
 
-    /** SaveableStateProvider(key, content): nothing outlives the activity here, so it only runs content. // ADDED BY a-plans */
+    /** SaveableStateProvider(key, content): nothing outlives the activity here, so it only runs content.*/
     public static void g(Object key, T.d_2 content, L.o_2 composer, int changed) {
         content.h(composer, 0);
     }
@@ -303,7 +303,7 @@ public final class v_2 {
         }
     }
 
-    // ADDED BY a-home (app composable): f = the home screen's connect button.
+    // App composable f: the home screen's connect button.
     /** The tunnel's state in words and the button that connects or disconnects (off while connecting). */
     public static void f(app.vpn.service.ServerList state, i3.a onClick, L.o_2 composer, int changed) {
         L.o_2 c = composer.T(-1598406531);

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonElementKt;
 
 public final class m_2 {
-    /** The cache of Icons.Filled.SupportAgent (SupportCard). CHANGED BY a-support */
+    /** The cache of Icons.Filled.SupportAgent (SupportCard). */
     public static k0.f g;
     /** The cache of Icons.Filled.Devices (SubscriptionMenuContent). */
     public static k0.f e;

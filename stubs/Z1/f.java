@@ -1,12 +1,12 @@
-// Stand-in for kotlin.io.CloseableKt (obfuscated name Z1.f): n = closeFinally; merged with material icons: b = the cache of Icons.Filled.Delete, c = the cache of Icons.Filled.PersonAdd, C() = the ping icon; e = an app composable nothing composes. // CHANGED BY a-plans (b, C)
+// Stand-in for kotlin.io.CloseableKt (obfuscated name Z1.f): n = closeFinally; merged with material icons: b = the cache of Icons.Filled.Delete, c = the cache of Icons.Filled.PersonAdd, C() = the ping icon; e = an app composable nothing composes.
 package Z1;
 
 public final class f {
-    /** The cache of Icons.Filled.Delete (ScreenContents). CHANGED BY a-support */
+    /** The cache of Icons.Filled.Delete (ScreenContents). */
     public static k0.f b;
     private static k0.f speed;
 
-    /** Icons.Filled.Speed, the ping icon (ScreenContents). CHANGED BY a-support */
+    /** Icons.Filled.Speed, the ping icon (ScreenContents). */
     public static k0.f C() {
         if (speed == null) {
             speed = new k0.e_2("Filled.Speed", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();

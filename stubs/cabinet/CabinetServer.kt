@@ -172,7 +172,7 @@ class CabinetServer(port: Int = 0, private val serverPorts: List<Int> = listOf(1
 
     private var update: Pair<String, ByteArray>? = null
 
-    /** CHANGED BY a-home: offers an app update (served at /updates/android.json, its apk at /updates/app.apk). */
+    /** offers an app update (served at /updates/android.json, its apk at /updates/app.apk). */
     @Synchronized
     fun publishUpdate(versionCode: Int, version: String, notes: String?, apk: ByteArray) {
         val sha = java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
@@ -278,7 +278,7 @@ class CabinetServer(port: Int = 0, private val serverPorts: List<Int> = listOf(1
         val key = "${c.method} ${c.path}"
         fun m(pattern: String) = Regex(pattern).matchEntire(key)?.groupValues?.drop(1)
         m("GET sub/([^/]+)")?.let { return serverList(c, it[0]) }
-        // CHANGED BY a-home: the app update stand-in (the update check's address is pointed here).
+        // The app update stand-in (the update check's address is pointed here).
         if (key == "GET updates/android.json") {
             val (info, _) = update ?: fail(404, "Обновлений нет")
             return Reply(200, info.toByteArray())

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt's launch$default (synthetic in the real jar, so javac cannot call it there): the same as u3.w_2.u. ADDED BY a-support
+// Stand-in for kotlinx.coroutines.BuildersKt's launch$default (synthetic in the real jar, so javac cannot call it there): the same as u3.w_2.u.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt merged into an app holder (half-restored name data.PersonAddIconHolder): closeFinally. ADDED BY a-home
+// Stand-in for kotlin.io.CloseableKt merged into an app holder (half-restored name data.PersonAddIconHolder): closeFinally.
 package data;
 
 public final class PersonAddIconHolder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDestination.Companion (obfuscated name p2.d_2): g = hierarchy, the destination and then each parent graph. ADDED BY a-home
+// Stand-in for androidx.navigation.NavDestination.Companion (obfuscated name p2.d_2): g = hierarchy, the destination and then each parent graph.
 package p2;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (obfuscated name q3.k_2): a = LazyColumn, every item composed into a scrolling column. ADDED BY a-home
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (obfuscated name q3.k_2): a = LazyColumn, every item composed into a scrolling column.
 package q3;
 
 public final class k_2 {

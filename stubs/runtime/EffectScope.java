@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope under its half-restored name (runtime.EffectScope): the type L.F is. // ADDED BY a-plans
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under its half-restored name (runtime.EffectScope): the type L.F is.
 package runtime;
 
 public interface EffectScope {

@@ -46,7 +46,7 @@ public class f implements lazylist.ListScope {
         int position = 0;
         for (Object[] interval : scope.intervals) {
             int count = (Integer) interval[0];
-            for (int i = 0; i < (count < 0 ? 1 : count); i++) { // CHANGED BY a-support: an empty items() composes nothing
+            for (int i = 0; i < (count < 0 ? 1 : count); i++) { // an empty items() composes nothing
                 Object key = count >= 0 && interval[1] != null ? ((Function1<Object, Object>) interval[1]).invoke(i) : null;
                 composer.S(key != null ? key.hashCode() : 0x1a2c10 + position);
                 if (count < 0) {

@@ -73,46 +73,46 @@ public class F {
         }
     }
 
-    // ADDED BY h-lib: the LayoutNode members the copied library code reads.
-    /** ZComparator: nodes in place order. */ // ADDED BY h-lib
-    public static final java.util.Comparator<F> S = java.util.Comparator.comparingInt(F::v); // ADDED BY h-lib
-    /** nodes: the modifier node chain; f_2 = its head (a sentinel while empty). */ // ADDED BY h-lib
-    public final NodeChain H = new NodeChain(); // ADDED BY h-lib
-    /** layoutDelegate */ // ADDED BY h-lib
-    public final J_2 I = new J_2(); // ADDED BY h-lib
+    // The LayoutNode members the copied library code reads.
+    /** ZComparator: nodes in place order. */
+    public static final java.util.Comparator<F> S = java.util.Comparator.comparingInt(F::v);
+    /** nodes: the modifier node chain; f_2 = its head (a sentinel while empty). */
+    public final NodeChain H = new NodeChain();
+    /** layoutDelegate */
+    public final J_2 I = new J_2();
 
-    /** NodeChain of a LayoutNode: f_2 = head. */ // ADDED BY h-lib
-    public static final class NodeChain { // ADDED BY h-lib
-        public Object f_2 = new X.p_2() { // ADDED BY h-lib
-        }; // ADDED BY h-lib
-    } // ADDED BY h-lib
+    /** NodeChain of a LayoutNode: f_2 = head. */
+    public static final class NodeChain {
+        public Object f_2 = new X.p_2() {
+        };
+    }
 
-    /** foldedChildren: the child nodes of this pass. */ // ADDED BY h-lib
-    public N.b_2 p() { // ADDED BY h-lib
-        N.b_2 children = new N.b_2(); // ADDED BY h-lib
-        for (F child : pending) { // ADDED BY h-lib
-            children.e.add(child); // ADDED BY h-lib
-        } // ADDED BY h-lib
-        return children; // ADDED BY h-lib
-    } // ADDED BY h-lib
+    /** foldedChildren: the child nodes of this pass. */
+    public N.b_2 p() {
+        N.b_2 children = new N.b_2();
+        for (F child : pending) {
+            children.e.add(child);
+        }
+        return children;
+    }
 
-    /** measurePending: the view waits for a layout pass. */ // ADDED BY h-lib
-    public boolean r() { // ADDED BY h-lib
-        return view != null && view.isLayoutRequested(); // ADDED BY h-lib
-    } // ADDED BY h-lib
+    /** measurePending: the view waits for a layout pass. */
+    public boolean r() {
+        return view != null && view.isLayoutRequested();
+    }
 
-    /** placeOrder: the view's index in its parent, or Integer.MAX_VALUE while not placed. */ // ADDED BY h-lib
-    public int v() { // ADDED BY h-lib
-        if (view != null && view.getParent() instanceof ViewGroup) { // ADDED BY h-lib
-            return ((ViewGroup) view.getParent()).indexOfChild(view); // ADDED BY h-lib
-        } // ADDED BY h-lib
-        return Integer.MAX_VALUE; // ADDED BY h-lib
-    } // ADDED BY h-lib
+    /** placeOrder: the view's index in its parent, or Integer.MAX_VALUE while not placed. */
+    public int v() {
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            return ((ViewGroup) view.getParent()).indexOfChild(view);
+        }
+        return Integer.MAX_VALUE;
+    }
 
-    /** requestRemeasure$default */ // ADDED BY h-lib
-    public static void W(F node, boolean forceRequest, int defaultMask) { // ADDED BY h-lib
-        if (node.view != null) { // ADDED BY h-lib
-            node.view.requestLayout(); // ADDED BY h-lib
-        } // ADDED BY h-lib
-    } // ADDED BY h-lib
+    /** requestRemeasure$default */
+    public static void W(F node, boolean forceRequest, int defaultMask) {
+        if (node.view != null) {
+            node.view.requestLayout();
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for navigation-runtime's NavBackStackEntry SavedStateViewModel (restored name app.common.SavedStateViewModel): the view model that holds an entry's saved state handle. ADDED BY a-home
+// Stand-in for navigation-runtime's NavBackStackEntry SavedStateViewModel (restored name app.common.SavedStateViewModel): the view model that holds an entry's saved state handle.
 package app.common;
 
 public final class SavedStateViewModel extends androidx.lifecycle.ViewModel {

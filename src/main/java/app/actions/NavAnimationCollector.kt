@@ -36,6 +36,6 @@ class NavAnimationCollector(
         // e.g. 0.25 of 400 ms gives a 100 ms animation.
         val spec = n.d_2.o((fractionState.g() * totalMs).toInt(), 0, null, 6)
 
-        n.d_2.c(fraction, 0f, spec, A1.w_2(scope, transitionState, entry), 4)
+        n.d_2.c(fraction, 0f, spec, DialogLambda(scope, transitionState, entry), 4)
     }
 }

@@ -50,7 +50,7 @@ class NavComposableLambda(
                 // The click lambda is rebuilt and stored only when vm changed or the cached value
                 // is the L.k_2.a marker, so other passes reuse the same instance.
                 if (vmChanged || onClick === L.k_2.a) {
-                    onClick = A1.k_2(7, vm, payload as L.Y_2)
+                    onClick = ActionDispatcher(7, vm, payload as L.Y_2)
                     composer.c0(onClick)
                 }
                 composer.p(false)

@@ -42,7 +42,7 @@ public final class SupportComposables implements i3.e_2 {
                     // The second argument to A1.F (7, 8 or 9) is the only thing that differs
                     // between the three buttons.
                     if (rememberedValue == emptyValue) {
-                        rememberedValue = new A1.F(mutableState, 7);
+                        rememberedValue = new app.actions.StateAction(mutableState, 7);
                         c.c0(rememberedValue);
                     }
                     i3.a onClick = (i3.a) rememberedValue;
@@ -59,7 +59,7 @@ public final class SupportComposables implements i3.e_2 {
                     c.S(5004770);
                     Object rememberedValue = c.H();
                     if (rememberedValue == emptyValue) {
-                        rememberedValue = new A1.F(mutableState, 8);
+                        rememberedValue = new app.actions.StateAction(mutableState, 8);
                         c.c0(rememberedValue);
                     }
                     i3.a onClick = (i3.a) rememberedValue;
@@ -76,7 +76,7 @@ public final class SupportComposables implements i3.e_2 {
                     c.S(5004770);
                     Object rememberedValue = c.H();
                     if (rememberedValue == emptyValue) {
-                        rememberedValue = new A1.F(mutableState, 9);
+                        rememberedValue = new app.actions.StateAction(mutableState, 9);
                         c.c0(rememberedValue);
                     }
                     i3.a onClick = (i3.a) rememberedValue;

@@ -210,7 +210,7 @@ public final class TrafficCardContent implements i3.f {
                 // The handler is rebuilt only when changedArgs is true or the stored value is
                 // L.k_2.a. Otherwise the stored handler is reused.
                 if (changedArgs || onClick == L.k_2.a) {
-                    onClick = new A1.k_2(11, period, this.selection);
+                    onClick = new app.actions.ActionDispatcher(11, period, this.selection);
                     composer.c0(onClick);
                 }
                 i3.a selectPeriod = (i3.a) onClick;
@@ -248,7 +248,7 @@ public final class TrafficCardContent implements i3.f {
             // The buy handler captures the period selected at this composition and is rebuilt when
             // that period or onItemSelected changes.
             if (changedButton || onBuy == L.k_2.a) {
-                onBuy = new A1.k_2(12, selected, onItemSelected);
+                onBuy = new app.actions.ActionDispatcher(12, selected, onItemSelected);
                 composer.c0(onBuy);
             }
             i3.a confirm = (i3.a) onBuy;

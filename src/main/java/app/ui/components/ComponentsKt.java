@@ -92,7 +92,7 @@ public final class ComponentsKt {
         t.c_2.a(composer, line);
     }
 
-    // ADDED BY a-home (home screen): actionButton, emojiBadge, tagChip, profileIcon, profileTitle.
+    // The home screen's components: actionButton, emojiBadge, tagChip, profileIcon, profileTitle.
 
     /** An icon that acts as a button; label is what it says to a screen reader and a tester. */
     public static void actionButton(k0.f icon, String label, i3.a onClick, X.q_2 modifier, long tint, L.o_2 composer, int changed) {
