@@ -22,36 +22,9 @@ public final class HomeScreens {
         L.Y_2 state = q1.h_2.c(viewModel.mutableState, c);
         HomeUiState home = (HomeUiState) state.getValue();
         t.r_2 policy = t.q_2.a(new t.g_2(8), X.c_2.q, c, 0);
-        int keyHash = c.P;
-        L.k0_2 locals = c.m();
-        X.q_2 modifier = X.a.c(c, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.a, 16));
-        c.V();
-        if (c.O) {
-            c.l(w0.h_2.b);
-        } else {
-            c.f0();
-        }
-        L.b_2.v(c, w0.h_2.e, policy);
-        L.b_2.v(c, w0.h_2.d, locals);
-        if (c.O || !j3.k_2.a(c.H(), keyHash)) {
-            D.e_2.t(keyHash, c, keyHash, w0.h_2.f);
-        }
-        L.b_2.v(c, w0.h_2.c, modifier);
+        app.screens.Nodes.node(c, policy, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.a, 16));
         t.N_2 rowPolicy = t.M_2.a(t.j_2.a, X.c_2.o, c, 48);
-        int rowHash = c.P;
-        X.q_2 rowModifier = X.a.c(c, androidx.compose.foundation.layout.b_2.a);
-        c.V();
-        if (c.O) {
-            c.l(w0.h_2.b);
-        } else {
-            c.f0();
-        }
-        L.b_2.v(c, w0.h_2.e, rowPolicy);
-        L.b_2.v(c, w0.h_2.d, locals);
-        if (c.O || !j3.k_2.a(c.H(), rowHash)) {
-            D.e_2.t(rowHash, c, rowHash, w0.h_2.f);
-        }
-        L.b_2.v(c, w0.h_2.c, rowModifier);
+        app.screens.Nodes.node(c, rowPolicy, androidx.compose.foundation.layout.b_2.a);
         I.F1_2.b("Серверы: " + home.servers.size(), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L,
                 null, 0L, 0, false, 0, 0, ((I.G1_2) c.k(I.H1_2.a)).h, c, 0, 0, 65534);
         c.S(-1036411292);
@@ -89,38 +62,11 @@ public final class HomeScreens {
         X.q_2 clickable = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.b_2.a, true, profile.getName(), onClick, 4);
         X.q_2 background = selected ? androidx.compose.foundation.a.a(clickable, e0.p_2.b(0.12F, scheme.a), z.e_2.a(12)) : clickable;
         t.N_2 rowPolicy = t.M_2.a(new t.g_2(12), X.c_2.o, c, 48);
-        int keyHash = c.P;
-        L.k0_2 locals = c.m();
-        X.q_2 rowModifier = X.a.c(c, androidx.compose.foundation.layout.a.h(background, 12, 10));
-        c.V();
-        if (c.O) {
-            c.l(w0.h_2.b);
-        } else {
-            c.f0();
-        }
-        L.b_2.v(c, w0.h_2.e, rowPolicy);
-        L.b_2.v(c, w0.h_2.d, locals);
-        if (c.O || !j3.k_2.a(c.H(), keyHash)) {
-            D.e_2.t(keyHash, c, keyHash, w0.h_2.f);
-        }
-        L.b_2.v(c, w0.h_2.c, rowModifier);
+        app.screens.Nodes.node(c, rowPolicy, androidx.compose.foundation.layout.a.h(background, 12, 10));
         String icon = ComponentsKt.profileIcon(profile.getName());
         ComponentsKt.emojiBadge(icon != null ? icon : "\ud83c\udf10", scheme.a, null, c, 0);
         t.r_2 columnPolicy = t.q_2.a(new t.g_2(4), X.c_2.q, c, 0);
-        int columnHash = c.P;
-        X.q_2 columnModifier = X.a.c(c, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
-        c.V();
-        if (c.O) {
-            c.l(w0.h_2.b);
-        } else {
-            c.f0();
-        }
-        L.b_2.v(c, w0.h_2.e, columnPolicy);
-        L.b_2.v(c, w0.h_2.d, locals);
-        if (c.O || !j3.k_2.a(c.H(), columnHash)) {
-            D.e_2.t(columnHash, c, columnHash, w0.h_2.f);
-        }
-        L.b_2.v(c, w0.h_2.c, columnModifier);
+        app.screens.Nodes.node(c, columnPolicy, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
         String title = ComponentsKt.profileTitle(profile.getName());
         I.F1_2.b(title != null ? title : profile.getName(), null, 0L, 0L, selected ? L0.k_2.i : null, 0L, null, 0L, 0, false, 0, 0,
                 ((I.G1_2) c.k(I.H1_2.a)).j, c, 0, 0, 65530);

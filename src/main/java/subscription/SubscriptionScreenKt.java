@@ -43,21 +43,7 @@ public final class SubscriptionScreenKt {
         }
         c.p(false);
         t.r_2 policy = t.q_2.a(new t.g_2(12), X.c_2.q, c, 0);
-        int keyHash = c.P;
-        L.k0_2 locals = c.m();
-        X.q_2 modifier = X.a.c(c, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.a, 16));
-        c.V();
-        if (c.O) {
-            c.l(w0.h_2.b);
-        } else {
-            c.f0();
-        }
-        L.b_2.v(c, w0.h_2.e, policy);
-        L.b_2.v(c, w0.h_2.d, locals);
-        if (c.O || !j3.k_2.a(c.H(), keyHash)) {
-            D.e_2.t(keyHash, c, keyHash, w0.h_2.f);
-        }
-        L.b_2.v(c, w0.h_2.c, modifier);
+        app.screens.Nodes.node(c, policy, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.a, 16));
         new DeviceScreenLambda(viewModel, homeState, pickerOpen, 1).h(c, 0);
         c.S(-1399301577);
         if ((Boolean) pickerOpen.getValue()) {
@@ -104,21 +90,7 @@ public final class SubscriptionScreenKt {
         public Object g(Object scope, Object composer, Object changed) {
             L.o_2 c = (L.o_2) composer;
             t.r_2 policy = t.q_2.a(t.j_2.c, X.c_2.q, c, 0);
-            int keyHash = c.P;
-            L.k0_2 locals = c.m();
-            X.q_2 modifier = X.a.c(c, androidx.compose.foundation.layout.a.g(X.n_2.a, 12));
-            c.V();
-            if (c.O) {
-                c.l(w0.h_2.b);
-            } else {
-                c.f0();
-            }
-            L.b_2.v(c, w0.h_2.e, policy);
-            L.b_2.v(c, w0.h_2.d, locals);
-            if (c.O || !j3.k_2.a(c.H(), keyHash)) {
-                D.e_2.t(keyHash, c, keyHash, w0.h_2.f);
-            }
-            L.b_2.v(c, w0.h_2.c, modifier);
+            app.screens.Nodes.node(c, policy, androidx.compose.foundation.layout.a.g(X.n_2.a, 12));
             this.panel.h(c, 0);
             c.p(true);
             return V2.z_2.a;

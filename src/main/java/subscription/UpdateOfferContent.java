@@ -30,40 +30,13 @@ public final class UpdateOfferContent implements i3.f {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         L.o_2 c = (L.o_2) composerArg;
         t.r_2 policy = t.q_2.a(new t.g_2(8), X.c_2.q, c, 0);
-        int keyHash = c.P;
-        L.k0_2 locals = c.m();
-        X.q_2 modifier = X.a.c(c, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.a, 16));
-        c.V();
-        if (c.O) {
-            c.l(w0.h_2.b);
-        } else {
-            c.f0();
-        }
-        L.b_2.v(c, w0.h_2.e, policy);
-        L.b_2.v(c, w0.h_2.d, locals);
-        if (c.O || !j3.k_2.a(c.H(), keyHash)) {
-            D.e_2.t(keyHash, c, keyHash, w0.h_2.f);
-        }
-        L.b_2.v(c, w0.h_2.c, modifier);
+        app.screens.Nodes.node(c, policy, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.a, 16));
         new ComposableSwitch(2, this.info.versionName).invoke(c, 0);
         long current = this.progress == null ? 0L : ((Number) this.progress.getFirst()).longValue();
         long total = this.progress == null ? 0L : ((Number) this.progress.getSecond()).longValue();
         new DownloadStatusText(this.error, this.info.notes, this.loading, total, current).invoke(c, 0);
         t.N_2 rowPolicy = t.M_2.a(new t.g_2(8), X.c_2.o, c, 48);
-        int rowHash = c.P;
-        X.q_2 rowModifier = X.a.c(c, X.n_2.a);
-        c.V();
-        if (c.O) {
-            c.l(w0.h_2.b);
-        } else {
-            c.f0();
-        }
-        L.b_2.v(c, w0.h_2.e, rowPolicy);
-        L.b_2.v(c, w0.h_2.d, locals);
-        if (c.O || !j3.k_2.a(c.H(), rowHash)) {
-            D.e_2.t(rowHash, c, rowHash, w0.h_2.f);
-        }
-        L.b_2.v(c, w0.h_2.c, rowModifier);
+        app.screens.Nodes.node(c, rowPolicy, X.n_2.a);
         // After a failed download the button offers to try again.
         new UpdateButtonSection(new UpdateActions(this.viewModel, this.info, 0), this.error, this.loading).invoke(c, 0);
         new ComposableSwitch(1, new UpdateActions(this.viewModel, this.info, 1)).invoke(c, 0);

@@ -46,22 +46,7 @@ public final class DevicesIconHolder {
         String telegramUri = ((AuthUiState) authState.getValue()).telegramUri;
         L.b_2.e(composer, new OpenUrlCoroutine(activity, authViewModel, authState, null), telegramUri);
         u0.H_2 columnPolicy = t.q_2.a(t.j_2.c, X.c_2.q, composer, 0);
-        int keyHash = composer.P;
-        L.k0_2 locals = composer.m();
-        X.q_2 columnModifier = X.a.c(composer, androidx.compose.foundation.layout.b_2.b);
-        w0.y_2 constructor = w0.h_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.f0();
-        }
-        L.b_2.v(composer, w0.h_2.e, columnPolicy);
-        L.b_2.v(composer, w0.h_2.d, locals);
-        if (composer.O || !j3.k_2.a(composer.H(), keyHash)) {
-            D.e_2.t(keyHash, composer, keyHash, w0.h_2.f);
-        }
-        L.b_2.v(composer, w0.h_2.c, columnModifier);
+        app.screens.Nodes.node(composer, columnPolicy, androidx.compose.foundation.layout.b_2.b);
         AppNavGraph graph = new AppNavGraph(authViewModel, navController, authState, activity, (i3.Function1) connectVpn, supportViewModel,
                 core.ServiceLocator.prefs, supportState);
         navhost.NavHostComposable.content(navController, (String) start,

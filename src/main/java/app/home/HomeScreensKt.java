@@ -20,21 +20,7 @@ public final class HomeScreensKt {
             i3.c_2 onSubscriptionSelected, HomeUiState state) {
         L.o_2 c = composer.T(-1185226393);
         t.r_2 policy = t.q_2.a(new t.g_2(8), X.c_2.q, c, 0);
-        int keyHash = c.P;
-        L.k0_2 locals = c.m();
-        X.q_2 modifier = X.a.c(c, androidx.compose.foundation.layout.b_2.a);
-        c.V();
-        if (c.O) {
-            c.l(w0.h_2.b);
-        } else {
-            c.f0();
-        }
-        L.b_2.v(c, w0.h_2.e, policy);
-        L.b_2.v(c, w0.h_2.d, locals);
-        if (c.O || !j3.k_2.a(c.H(), keyHash)) {
-            D.e_2.t(keyHash, c, keyHash, w0.h_2.f);
-        }
-        L.b_2.v(c, w0.h_2.c, modifier);
+        app.screens.Nodes.node(c, policy, androidx.compose.foundation.layout.b_2.a);
         homeScreenBody(changed, c, onRefresh, onPingCheck, onServerClick, onSubscriptionSelected, state);
         c.S(-2081390021);
         if (state.error != null) {

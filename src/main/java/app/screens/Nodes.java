@@ -1,6 +1,6 @@
 package app.screens;
 
-/** Layout helpers of the support, settings, apps and share screens. */
+/** Layout helpers of the screens the app writes: remembered states, layout nodes, columns, rows and cards. */
 public final class Nodes {
     private Nodes() {
     }
@@ -29,7 +29,8 @@ public final class Nodes {
         I.R0_2.c(modifier, null, null, null, null, T.j_2.d(key, content, composer), composer, 0, 30);
     }
 
-    private static void node(L.o_2 composer, Object policy, X.q_2 modifier) {
+    /** Opens a layout node with the measure policy and modifier; the caller closes it with p(true). */
+    public static void node(L.o_2 composer, Object policy, X.q_2 modifier) {
         int keyHash = composer.P;
         L.k0_2 locals = composer.m();
         X.q_2 materialized = X.a.c(composer, modifier);

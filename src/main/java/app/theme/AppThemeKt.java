@@ -23,22 +23,7 @@ public final class AppThemeKt {
         composer.provide(I.Q_2.a, scheme);
         X.q_2 modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.b, ListItemColors.background, canvas.D_2.a);
         u0.H_2 policy = t.m_2.d(null, false);
-        int keyHash = composer.P;
-        L.k0_2 locals = composer.m();
-        X.q_2 boxModifier = X.a.c(composer, modifier);
-        w0.y_2 constructor = w0.h_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.f0();
-        }
-        L.b_2.v(composer, w0.h_2.e, policy);
-        L.b_2.v(composer, w0.h_2.d, locals);
-        if (composer.O || !j3.k_2.a(composer.H(), keyHash)) {
-            D.e_2.t(keyHash, composer, keyHash, w0.h_2.f);
-        }
-        L.b_2.v(composer, w0.h_2.c, boxModifier);
+        app.screens.Nodes.node(composer, policy, modifier);
         content.g(t.p_2.INSTANCE, composer, 6);
         composer.p(true);
         composer.p(false);

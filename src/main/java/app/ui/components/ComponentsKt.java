@@ -12,22 +12,7 @@ public final class ComponentsKt {
         long color = selected ? 0xFFFFFFFFL << 32 : e0.p_2.b(0.7F, 0xFFFFFFFFL << 32);
         X.q_2 clickable = androidx.compose.foundation.a.d(modifier.e(androidx.compose.foundation.layout.a.h(X.n_2.a, 4, 6)), true, label, onClick, 4);
         t.r_2 policy = t.q_2.a(t.j_2.c, X.c_2.r, composer, 0);
-        int keyHash = composer.P;
-        L.k0_2 locals = composer.m();
-        X.q_2 itemModifier = X.a.c(composer, clickable);
-        w0.y_2 constructor = w0.h_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.f0();
-        }
-        L.b_2.v(composer, w0.h_2.e, policy);
-        L.b_2.v(composer, w0.h_2.d, locals);
-        if (composer.O || !j3.k_2.a(composer.H(), keyHash)) {
-            D.e_2.t(keyHash, composer, keyHash, w0.h_2.f);
-        }
-        L.b_2.v(composer, w0.h_2.c, itemModifier);
+        app.screens.Nodes.node(composer, policy, clickable);
         I.i0_2.a(icon, null, null, color, composer, 0, 4);
         I.F1_2.b(label, null, color, 0L, selected ? L0.k_2.i : null, 0L, null, 0L, 0, false, 0, 0,
                 ((I.G1_2) composer.k(I.H1_2.a)).n, composer, 0, 0, 65498);
@@ -42,39 +27,11 @@ public final class ComponentsKt {
         I.O_2 scheme = (I.O_2) composer.k(I.Q_2.a);
         X.q_2 clickable = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b_2.a, 16, 12), true, title, onClick, 4);
         t.N_2 rowPolicy = t.M_2.a(t.j_2.a, X.c_2.o, composer, 0);
-        int keyHash = composer.P;
-        L.k0_2 locals = composer.m();
-        X.q_2 rowModifier = X.a.c(composer, clickable);
-        w0.y_2 constructor = w0.h_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.f0();
-        }
-        L.b_2.v(composer, w0.h_2.e, rowPolicy);
-        L.b_2.v(composer, w0.h_2.d, locals);
-        if (composer.O || !j3.k_2.a(composer.H(), keyHash)) {
-            D.e_2.t(keyHash, composer, keyHash, w0.h_2.f);
-        }
-        L.b_2.v(composer, w0.h_2.c, rowModifier);
+        app.screens.Nodes.node(composer, rowPolicy, clickable);
         I.i0_2.a(icon, null, null, danger ? scheme.w : scheme.a, composer, 0, 4);
         t.c_2.a(composer, androidx.compose.foundation.layout.b_2.l(X.n_2.a, 16));
         t.r_2 columnPolicy = t.q_2.a(t.j_2.c, X.c_2.q, composer, 0);
-        int columnHash = composer.P;
-        X.q_2 columnModifier = X.a.c(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
-        composer.V();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.f0();
-        }
-        L.b_2.v(composer, w0.h_2.e, columnPolicy);
-        L.b_2.v(composer, w0.h_2.d, locals);
-        if (composer.O || !j3.k_2.a(composer.H(), columnHash)) {
-            D.e_2.t(columnHash, composer, columnHash, w0.h_2.f);
-        }
-        L.b_2.v(composer, w0.h_2.c, columnModifier);
+        app.screens.Nodes.node(composer, columnPolicy, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
         I.F1_2.b(title, null, danger ? scheme.w : 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((I.G1_2) composer.k(I.H1_2.a)).h, composer, 0, 0, danger ? 65530 : 65534);
         if (subtitle != null) {
