@@ -12,21 +12,7 @@ public final class ScreenComposables {
             I.R0_2.g(onPick, null, enabled, null, null, null, new T.d_2(-402146230, app.ui.ShareActions.ATTACH_FILE, false), composer, 0, 2);
         } else {
             t.N_2 rowPolicy = t.M_2.a(t.j_2.a, X.c_2.o, composer, 0);
-            int keyHash = composer.P;
-            L.k0_2 locals = composer.m();
-            X.q_2 rowModifier = X.a.c(composer, androidx.compose.foundation.layout.b_2.a);
-            composer.V();
-            if (composer.O) {
-                composer.l(w0.h_2.b);
-            } else {
-                composer.f0();
-            }
-            L.b_2.v(composer, w0.h_2.e, rowPolicy);
-            L.b_2.v(composer, w0.h_2.d, locals);
-            if (composer.O || !j3.k_2.a(composer.H(), keyHash)) {
-                D.e_2.t(keyHash, composer, keyHash, w0.h_2.f);
-            }
-            L.b_2.v(composer, w0.h_2.c, rowModifier);
+            Nodes.node(composer, rowPolicy, androidx.compose.foundation.layout.b_2.a);
             I.i0_2.a(Q1.G.A(), null, null, 0L, composer, 0, 12);
             t.c_2.a(composer, androidx.compose.foundation.layout.b_2.l(X.n_2.a, 8));
             I.F1_2.b(name, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
