@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 
 /** Runs the app as the device does, against the cabinet stand-in. */
+@org.robolectric.annotation.Config(shadows = [Device.TunnelBuilder::class])
 abstract class AppTest {
     protected val server = CabinetServer(0)
     protected lateinit var controller: ActivityController<MainActivity>
@@ -23,7 +24,7 @@ abstract class AppTest {
     protected fun start(address: String? = server.baseUrl) {
         if (address != null) runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[BASE_URL_KEY] = address } }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        screen = Device.Screen(activity)
+        screen = Device.Screen(controller)
         screen.settle(200)
     }
 
