@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (obfuscated name R1.v_2), library members: g = SaveableStateProvider (the content, nothing saved), v = ClipKt.clip, C = a byte-size formatter, a_2 = the cache of Icons.Filled.ChatBubbleOutline; app composables: f = the connect button, o = a support ticket row, m = the support screen, n = a ticket chat, k = a chat message.
+// R8-merged statics (obfuscated name R1.v_2), library members: g = SaveableStateProvider (the content, nothing saved), v = ClipKt.clip, C = a byte-size formatter, a_2 = the cache of Icons.Filled.ChatBubbleOutline; app composables: f = the connect button, o = a support ticket row, m = the support screen, n = a ticket chat, k = a chat message.
 package R1;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt (obfuscated name Z1.f): n = closeFinally; merged with material icons: b = the cache of Icons.Filled.Delete, c = the cache of Icons.Filled.PersonAdd, C() = the ping icon; e = an app composable nothing composes.
+// R8-merged statics (obfuscated name Z1.f): n = kotlin.io.CloseableKt.closeFinally, material icons: b = the cache of Icons.Filled.Delete, c = the cache of Icons.Filled.PersonAdd, C() = the ping icon; e = an app composable nothing composes.
 package Z1;
 
 public final class f {

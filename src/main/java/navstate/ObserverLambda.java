@@ -1,4 +1,4 @@
-// Stand-in for a merged LifecycleEventObserver class (navstate.ObserverLambda): kind 0 = the NavController's host-lifecycle observer; the app's kind 2 (ctor(2, BalanceViewModel)) refreshes the balance on resume.
+// A merged LifecycleEventObserver class (navstate.ObserverLambda): kind 0 = the NavController's host-lifecycle observer; the app's kind 2 (ctor(2, BalanceViewModel)) refreshes the balance on resume.
 package navstate;
 
 import androidx.lifecycle.Lifecycle;

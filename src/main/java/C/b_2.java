@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of flow collectors (obfuscated name C.b_2); only the app's case 3 is called: the quick-settings tile follows the VPN state.
+// An R8-merged group of flow collectors (obfuscated name C.b_2); only the app's case 3 is called: the quick-settings tile follows the VPN state.
 package C;
 
 import android.service.quicksettings.Tile;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (obfuscated name o0.c_2), library members: b/c/a_2 = caches of Icons.Filled.ArrowUpward/Edit/AutoMirrored ArrowBack, x() = Icons.Filled.Refresh, p = compareValues, A = lazy(mode, initializer), t = a price formatter (kopeks to roubles).
+// R8-merged statics (obfuscated name o0.c_2), library members: b/c/a_2 = caches of Icons.Filled.ArrowUpward/Edit/AutoMirrored ArrowBack, x() = Icons.Filled.Refresh, p = compareValues, A = lazy(mode, initializer), t = a price formatter (kopeks to roubles); the app's f = the setup screen.
 package o0;
 
 public final class c_2 {

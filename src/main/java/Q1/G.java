@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (obfuscated name Q1.G), library members: S = kotlin.ResultKt.throwOnFailure, A() = Icons.Filled.AttachFile, B() = Icons.Filled.ArrowDropDown, d = the cache of Icons.Filled.Send, g = DialogHost, h = PopulateVisibleList; the app's b = the devices screen, j = an app composable nothing composes.
+// R8-merged statics (obfuscated name Q1.G), library members: S = kotlin.ResultKt.throwOnFailure, A() = Icons.Filled.AttachFile, B() = Icons.Filled.ArrowDropDown, d = the cache of Icons.Filled.Send, g = DialogHost, h = PopulateVisibleList; the app's b = the devices screen, j = an app composable nothing composes.
 package Q1;
 
 public final class G {

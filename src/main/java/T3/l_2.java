@@ -1,4 +1,4 @@
-// Stand-in for merged statics (obfuscated name T3.l_2), library part: M = rememberSaveable (remembered for the composition), a_2 / b = icon caches; the app's f = the plans screen.
+// Merged statics (obfuscated name T3.l_2), library part: M = rememberSaveable (remembered for the composition), a_2 / b = icon caches; the app's f = the plans screen.
 package T3;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of flow collectors (obfuscated name E.I_2); only the app's case 4 is called: each item joins the list, and the state gets a copy.
+// An R8-merged group of flow collectors (obfuscated name E.I_2); only the app's case 4 is called: each item joins the list, and the state gets a copy.
 package E;
 
 import java.util.ArrayList;
