@@ -31,7 +31,7 @@ public final class c_2 {
         return abs % 100 == 0 ? sign + abs / 100 + " ₽" : String.format(java.util.Locale.getDefault(), "%s%d,%02d ₽", sign, abs / 100, abs % 100);
     }
 
-    /** The cabinet address screen (app composable): the address field, prefilled with baseUrl, and Save, which hands the text to onSave. */
+    /** The cabinet address screen (app composable): the address field, prefilled with baseUrl, and Continue, which hands the text to onSave. */
     public static void f(String baseUrl, kotlin.jvm.functions.Function1 onSave, L.o_2 composer, int changed) {
         composer.S(-260410147);
         L.Y_2 url = app.screens.Nodes.remember(composer, baseUrl);
@@ -39,10 +39,10 @@ public final class c_2 {
         app.screens.Nodes.column(composer, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.a, 24), 12);
         I.F1_2.b("Адрес кабинета", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.e, composer, 0, 0, 65534);
         I.C0_2.a((String) url.getValue(), new app.ui.FieldUpdater(url, 4), androidx.compose.foundation.layout.b_2.a, true, null,
-                new T.d_2(1601446130, app.ui.ScreenContents.ApiUrlContent, false), null, null, new A.n0_2(5, 126), null, true, 1, 1, null, null,
+                app.ui.SupportPanelLambdas.supportPanel, null, null, new A.n0_2(5, 126), null, true, 1, 1, null, null,
                 composer, 0, 0, 0);
         I.R0_2.b(new app.ui.ValueForwardAction(onSave, url, 2), androidx.compose.foundation.layout.b_2.a, true, null, null, null, null, null,
-                app.ui.SettingsButtonLambdas.saveButton, composer, 0, 0);
+                app.ui.SupportPanelLambdas.continueButton, composer, 0, 0);
         composer.p(true);
         composer.p(false);
     }

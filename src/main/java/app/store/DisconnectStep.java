@@ -1,15 +1,17 @@
 package app.store;
 
+import app.vpn.service.StopVpnJob;
+
 /**
- * Holds result and state for a suspended ConnectionRepository.disconnect call, which takes nothing
+ * Holds result and state for a suspended StopVpnJob.run call, which takes nothing
  * besides this object.
  */
 public final class DisconnectStep extends b3.c_2 {
     public Object result;
     public int state;
-    public final ConnectionRepository this$0;
+    public final StopVpnJob this$0;
 
-    public DisconnectStep(ConnectionRepository connectionRepository, b3.c_2 continuation) {
+    public DisconnectStep(StopVpnJob connectionRepository, b3.c_2 continuation) {
         super(continuation);
         this.this$0 = connectionRepository;
     }
@@ -19,6 +21,6 @@ public final class DisconnectStep extends b3.c_2 {
         this.result = obj;
         // mark the call as resumed from this continuation
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.disconnect(this);
+        return this.this$0.run(this);
     }
 }

@@ -1,17 +1,17 @@
 package app.store;
 
-import repository.VpnRepository;
+import repository.AuthRepository;
 
 /**
- * Holds result and state for a suspended VpnRepository.logout call, which takes nothing besides
+ * Holds result and state for a suspended AuthRepository.stopSession call, which takes nothing besides
  * this object.
  */
 public final class LogoutStep extends b3.c_2 {
     public Object result;
     public int state;
-    public final VpnRepository this$0;
+    public final AuthRepository this$0;
 
-    public LogoutStep(VpnRepository vpnRepository, b3.c_2 continuation) {
+    public LogoutStep(AuthRepository vpnRepository, b3.c_2 continuation) {
         super(continuation);
         this.this$0 = vpnRepository;
     }
@@ -21,6 +21,6 @@ public final class LogoutStep extends b3.c_2 {
         this.result = obj;
         // mark the call as resumed from this continuation
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.logout(this);
+        return this.this$0.stopSession(this);
     }
 }

@@ -2,14 +2,14 @@ package app.store;
 
 import b3.c_2;
 
-import data.Store;
+import app.subscription.SubscriptionStore;
 
 public final class StoreFetchContinuation extends c_2 {
     public Object result;
     public int label;
-    public final Store this$0;
+    public final SubscriptionStore this$0;
 
-    public StoreFetchContinuation(Store store, c_2 continuation) {
+    public StoreFetchContinuation(SubscriptionStore store, c_2 continuation) {
         super(continuation);
         this.this$0 = store;
     }
@@ -18,6 +18,6 @@ public final class StoreFetchContinuation extends c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetch(this);
+        return this.this$0.readSavedIndex(this);
     }
 }

@@ -2,7 +2,7 @@ package app.store;
 
 import b3.c_2;
 
-import data.Store;
+import app.subscription.SubscriptionStore;
 
 import java.io.Serializable;
 
@@ -10,9 +10,9 @@ public final class StoreResolveContinuation extends c_2 {
     public Serializable L$0;
     public Object result;
     public int label;
-    public final Store this$0;
+    public final SubscriptionStore this$0;
 
-    public StoreResolveContinuation(Store store, c_2 continuation) {
+    public StoreResolveContinuation(SubscriptionStore store, c_2 continuation) {
         super(continuation);
         this.this$0 = store;
     }
@@ -21,6 +21,6 @@ public final class StoreResolveContinuation extends c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resolve(null, this);
+        return this.this$0.getServersRaw(null, this);
     }
 }

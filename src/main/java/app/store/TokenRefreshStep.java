@@ -1,17 +1,17 @@
 package app.store;
 
-import repository.VpnRepository;
+import app.network.TokenManager;
 
 /**
- * Holds result and state for a suspended VpnRepository.refreshToken call, which takes nothing
- * besides this object.
+ * Holds result and state for a suspended TokenManager.resolveAccessToken call, not forced (as
+ * TokenRefreshContinuation does).
  */
 public final class TokenRefreshStep extends b3.c_2 {
     public Object result;
     public int state;
-    public final VpnRepository this$0;
+    public final TokenManager this$0;
 
-    public TokenRefreshStep(VpnRepository vpnRepository, b3.c_2 continuation) {
+    public TokenRefreshStep(TokenManager vpnRepository, b3.c_2 continuation) {
         super(continuation);
         this.this$0 = vpnRepository;
     }
@@ -21,6 +21,6 @@ public final class TokenRefreshStep extends b3.c_2 {
         this.result = obj;
         // mark the call as resumed from this continuation
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.refreshToken(this);
+        return this.this$0.resolveAccessToken(false, this);
     }
 }

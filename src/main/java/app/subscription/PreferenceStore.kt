@@ -25,4 +25,6 @@ class PreferenceStore<T>(private val data: Flow<Preferences>, private val index:
             } as T
         }.distinctUntilChanged().collect(collector)
     }
+
+    suspend fun observe(action: suspend (T) -> Unit) = collect { action(it) }
 }

@@ -92,6 +92,11 @@ class AuthViewModel : androidx.lifecycle.a0_2() {
     }
 
     /** The stored user record changed: a session that ended elsewhere logs the screen out. */
+    /** The stored user record, as InitSupportState reads it. */
+    val statusSource get() = settings.userinfoStore
+
+    fun onStatus(status: String?) = onAccountUpdate(status)
+
     fun onAccountUpdate(user: String?) {
         if (user == null && state.value.loggedIn && !authRepository.isLoggedIn) {
             state.value = state.value.copy(loggedIn = false)

@@ -14,7 +14,7 @@ class ShellTest : AppTest() {
         start(address = null)
         waitFor("Адрес кабинета")
         act { type("1", server.baseUrl) }
-        act { tap("Сохранить") }
+        act { tap("Продолжить") }
         waitFor("Вход")
         controller.pause().stop().destroy()
         start(address = null)
@@ -25,7 +25,7 @@ class ShellTest : AppTest() {
     @Test
     fun anEmptyAddressIsSavedAndALoginSaysTheAddressIsMissing() {
         start(address = null)
-        act { tap("Сохранить") }
+        act { tap("Продолжить") }
         waitFor("Вход")
         act { type("E-mail", "a@b.c") }
         act { type("Пароль", "secret1") }
@@ -38,7 +38,7 @@ class ShellTest : AppTest() {
         start()
         act { tap("Изменить адрес кабинета") }
         waitFor("Адрес кабинета")
-        act { tap("Сохранить") }
+        act { tap("Продолжить") }
         waitFor("Вход")
         act { tap("Не сейчас") }
         waitFor("Главная")

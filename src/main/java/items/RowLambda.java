@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lazy-list item content (half-restored name items.RowLambda): kind 1 = the support ticket row at an index, whose click hands the ticket id to the callback.
+// An R8-merged lazy-list item content (half-restored name items.RowLambda): kind 1 = the support ticket row at an index, whose click hands the ticket id to the callback.
 package items;
 
 import com.valvarel.vpn.data.api.dto.SupportTicketDto;
