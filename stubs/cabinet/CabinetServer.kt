@@ -133,6 +133,8 @@ class CabinetServer(port: Int = 0, private val serverPorts: List<Int> = listOf(1
     var trialDays = 3
     var devicePriceKopeks = 5_000L
     var maxDevices = 10
+    /** What a referrer gets of the payments of the users it invited. */
+    var referralPercent = 10
     val tariffs = mutableListOf(
         Tariff(1, "Базовый", "1 устройство, 100 ГБ в месяц", mapOf(30 to 19_900L, 90 to 54_900L), 100, 1),
         Tariff(2, "Семейный", "5 устройств, трафик без ограничений", mapOf(30 to 49_900L, 180 to 249_900L), null, 5),
@@ -194,7 +196,7 @@ class CabinetServer(port: Int = 0, private val serverPorts: List<Int> = listOf(1
         val a = accounts.getValue(p.accountId)
         credit(a, p.amount, "deposit", "Пополнение баланса")
         val referrer = a.referredBy?.let { accounts[it] } ?: return
-        val bonus = p.amount / 10
+        val bonus = p.amount * referralPercent / 100
         referrer.earnings += bonus
         credit(referrer, bonus, "referral_reward", "Реферальное вознаграждение")
     }
@@ -235,6 +237,18 @@ class CabinetServer(port: Int = 0, private val serverPorts: List<Int> = listOf(1
     fun addDevice(subscriptionId: Long, hwid: String, platform: String? = null, model: String? = null) {
         subs.getValue(subscriptionId).devices[hwid] = DeviceDto(hwid, platform, model, null, now())
     }
+
+    /** The account's balance in kopeks. */
+    @Synchronized
+    fun balance(email: String): Long = findAccount(email)!!.balance
+
+    /** The account's subscriptions as the cabinet lists them. */
+    @Synchronized
+    fun subscriptions(email: String) = findAccount(email)?.let(::subsOf).orEmpty().map(::subJson)
+
+    /** The hardware ids of a subscription's devices. */
+    @Synchronized
+    fun devices(subscriptionId: Long) = subs.getValue(subscriptionId).devices.keys.toList()
 
     @Synchronized
     fun addUsage(subscriptionId: Long, uploadBytes: Long, downloadBytes: Long) {
@@ -520,6 +534,7 @@ class CabinetServer(port: Int = 0, private val serverPorts: List<Int> = listOf(1
                     a.earnings,
                     a.referralCode,
                     "https://t.me/$BOT?start=ref_${a.referralCode}",
+                    referralPercent.toDouble(),
                 ))
             }
             "GET cabinet/info/support-config" -> dto(SupportConfigDto(true, "both", "https://t.me/stand_in_support", "@stand_in_support", true))

@@ -124,7 +124,9 @@ public final class G {
         }
         composer.p(false);
         boolean canDisableAll = !devices.isEmpty() && !current.busy;
-        boolean offerSync = !listed && !current.loading;
+        // Re-requesting works on the app's active subscription only, so the card is offered there alone.
+        Object active = L.b_2.j(viewModel.subscriptionRepository.prefs.getSelectedStore(), null, null, composer, 0, 2).getValue();
+        boolean offerSync = !listed && !current.loading && java.util.Objects.equals(active, current.selectedSubscriptionId);
         v.f.emit(composer, androidx.compose.foundation.layout.b_2.a, true, new t.g_2(8), null, null,
                 (kotlin.jvm.functions.Function1<Object, Object>) scopeArg -> {
                     v.f scope = (v.f) scopeArg;

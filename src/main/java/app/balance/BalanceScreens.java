@@ -10,6 +10,7 @@ import app.subscription2.PaymentMethodsLoad;
 import app.subscription2.PaymentPageOpener;
 import app.subscription2.PaymentState;
 import app.subscription2.ReferralLoad;
+import app.ui.BalanceCardContent;
 import app.ui.DialogComposables;
 import app.ui.ListComposables;
 import app.ui.PaymentMethodsContent;
@@ -18,6 +19,7 @@ import app.ui.PromoCodeRenderer;
 import app.ui.ShareLambdas;
 import app.ui.TextBlockRenderer;
 
+import com.valvarel.vpn.data.api.dto.PaymentMethodDto;
 import com.valvarel.vpn.data.api.dto.ReferralInfoResponse;
 import com.valvarel.vpn.ui.MainActivity;
 
@@ -52,6 +54,11 @@ public final class BalanceScreens {
         L.b_2.e(composer, new PaymentPageOpener(viewModel, (MainActivity) renderer.Ui.context, paymentUrl, null), paymentUrl);
         L.Y_2 amount = (L.Y_2) remember(composer, "");
         L.Y_2 selectedMethodId = (L.Y_2) remember(composer, null);
+        // Once the methods load, the first one shows as chosen: it is the one a payment uses unless another is picked.
+        List methods = ((PaymentState) state.getValue()).methods;
+        if (selectedMethodId.getValue() == null && !methods.isEmpty()) {
+            selectedMethodId.setValue(((PaymentMethodDto) methods.get(0)).getEffectiveId());
+        }
         v.f.emit(composer, androidx.compose.foundation.layout.b_2.a, true, new t.g_2(12), androidx.compose.foundation.layout.a.a(16, 16, 0), null,
                 (Function1<Object, Object>) scopeArg -> {
                     v.f scope = (v.f) scopeArg;
@@ -118,6 +125,11 @@ public final class BalanceScreens {
             String link = response.getReferralLink();
             if (link != null) {
                 TextItem(link, new ShareTextAction(context), composer, 0);
+            }
+            Double percent = response.getCommissionPercent();
+            if (percent != null) {
+                I.R0_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, null, T.j_2.d(-1417226469, new BalanceCardContent(percent), composer),
+                        composer, 196614, 30);
             }
         } else if (failure != null) {
             I.F1_2.b(failure, null, ((I.O_2) composer.k(I.Q_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

@@ -6,7 +6,6 @@ import app.subscription2.BalanceViewModel;
 import app.subscription2.PaymentState;
 import app.subscription2.TopUpTask;
 
-import com.valvarel.vpn.data.api.dto.PaymentMethodDto;
 
 /** Top-up card actions; kind 2 creates a payment for the typed rubles with the chosen method. */
 public final class PaymentActions implements i3.a {
@@ -26,13 +25,9 @@ public final class PaymentActions implements i3.a {
 
     @Override
     public final Object a() {
-        PaymentState state = (PaymentState) this.paymentState.getValue();
         Long rubles = r3.s_2.r((String) this.amountState.getValue());
-        // No method picked yet means the first one.
+        // The screen shows the first method as chosen once the methods load.
         String method = (String) this.selectedMethodId.getValue();
-        if (method == null || method.isEmpty()) {
-            method = ((PaymentMethodDto) state.methods.get(0)).getEffectiveId();
-        }
         x3.Y_2 stateFlow = this.viewModel.state;
         // Mask 111 clears creatingPayment (set), error and message.
         stateFlow.k(null, PaymentState.copy((PaymentState) stateFlow.getValue(), null, null, null, false, true, null, null, null, null, 111));

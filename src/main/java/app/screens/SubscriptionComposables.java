@@ -2,7 +2,9 @@ package app.screens;
 
 import app.store.DevicesInfo;
 import app.store.TariffOffer;
+import app.ui.ProductTileContent;
 import app.ui.SubscriptionDetailsCard;
+import app.ui.SubscriptionItemContent2;
 import app.ui.TrafficCardContent;
 
 import com.valvarel.vpn.data.api.dto.SubscriptionListItem;
@@ -20,7 +22,7 @@ public final class SubscriptionComposables {
      */
     public static void devicesCard(DevicesInfo devicesInfo, boolean busy, List subscriptions, SubscriptionListItem selected, i3.c_2 onSelect,
             i3.c_2 onBuy, i3.c_2 onReduce, i3.a onManage, L.o_2 composer, int changed) {
-        composer.S(-1189612210);
+        composer.T(-1189612210);
         Object expanded = composer.H();
         if (expanded == L.k_2.a) {
             expanded = L.b_2.q(Boolean.FALSE);
@@ -34,7 +36,10 @@ public final class SubscriptionComposables {
         SubscriptionDetailsCard content = new SubscriptionDetailsCard(subscriptions, devicesInfo, busy, onBuy, onReduce, onManage,
                 (L.Y_2) expanded, selected, onSelect, (L.Y_2) deviceCount);
         I.R0_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, null, T.j_2.d(-1043530117, content, composer), composer, 196614, 30);
-        composer.p(false);
+        L.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SubscriptionItemContent2(devicesInfo, busy, subscriptions, selected, onSelect, onBuy, onReduce, onManage, changed);
+        }
     }
 
     /**
@@ -43,7 +48,7 @@ public final class SubscriptionComposables {
      */
     public static void productTile(TariffOffer offer, boolean busy, boolean selected, Integer deviceLimit, i3.c_2 periodPrice,
             i3.c_2 onPeriodChosen, L.o_2 composer, int changed) {
-        composer.S(-1736117236);
+        composer.T(-1736117236);
         Object chosen = composer.H();
         if (chosen == L.k_2.a) {
             chosen = L.b_2.q(null);
@@ -51,6 +56,9 @@ public final class SubscriptionComposables {
         }
         TrafficCardContent content = new TrafficCardContent(offer, busy, onPeriodChosen, selected, deviceLimit, (L.Y_2) chosen, periodPrice);
         I.R0_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, null, T.j_2.d(1470271609, content, composer), composer, 196614, 30);
-        composer.p(false);
+        L.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ProductTileContent(offer, busy, selected, deviceLimit, periodPrice, onPeriodChosen, changed);
+        }
     }
 }

@@ -31,11 +31,16 @@ class ProfileViewModel : androidx.lifecycle.a0_2() {
         reload()
     }
 
-    /** Loads the whole screen again; a failure keeps what is shown and says why. */
+    /**
+     * Loads the whole screen again; a failure keeps what is shown and says why. The loader replaces
+     * the whole state, so a success text set just before (bought, renewed, devices changed) is put back.
+     */
     fun reload() {
+        val message = state.value.message
         viewModelScope.launch {
             try {
                 SubscriptionRefreshRunner(this@ProfileViewModel).run()
+                if (message != null) state.value = state.value.copy(message = message)
             } catch (e: Exception) {
                 state.value = state.value.copy(loading = false, error = readableError(e))
             }

@@ -10,4 +10,5 @@ data class ReferralInfoResponse(
     @SerialName("total_earnings_kopeks") val totalEarningsKopeks: Long? = null,
     @SerialName("referral_code") val referralCode: String? = null,
     @SerialName("referral_link") val referralLink: String? = null,
+    @SerialName("commission_percent") val commissionPercent: Double? = null,
 )
