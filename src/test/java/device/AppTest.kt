@@ -34,6 +34,18 @@ abstract class AppTest {
         screen.settle(millis)
     }
 
+    /** Registers with the e-mail and logs in, as a new user does on the login screen. */
+    protected fun signIn(email: String) {
+        act { tap("Нет аккаунта? Зарегистрируйтесь") }
+        act { type("E-mail", email) }
+        act { type("Пароль", "pass123") }
+        act { tap("Зарегистрироваться") }
+        waitFor("Аккаунт создан")
+        act { tap("Уже есть аккаунт? Войти") }
+        act { tap("Войти") }
+        waitFor("Главная")
+    }
+
     protected fun waitFor(text: String, millis: Long = 5_000) {
         val end = System.currentTimeMillis() + millis
         while (!screen.shows(text) && System.currentTimeMillis() < end) screen.settle(100)

@@ -161,7 +161,7 @@ class Device {
             when {
                 view is EditText -> println("$pad[field ${fields().indexOf(view) + 1}: ${view.hint ?: ""}] ${view.text}")
                 view is CompoundButton -> println("$pad[${if (view.isChecked) "x" else " "}] ${view.text}")
-                view.hasOnClickListeners() -> println("$pad[${text(view).ifEmpty { view.contentDescription ?: "button" }}]")
+                view.hasOnClickListeners() -> println("$pad[${if (view.isSelected) "* " else ""}${text(view).ifEmpty { view.contentDescription ?: "button" }}]")
                 view is TextView && view.text.isNotEmpty() -> println("$pad${view.text}")
                 view is ViewGroup -> for (i in 0 until view.childCount) describe(view.getChildAt(i), depth + 1)
             }
@@ -179,6 +179,9 @@ class Device {
             .filterNotNull().map { it.toString() }.filter { it.isNotEmpty() }
 
         fun shows(text: String) = texts().any { it.contains(text) }
+
+        /** Whether the button that shows this text looks chosen (a selected chip is printed as [* TEXT]). */
+        fun chosen(label: String) = all().any { it.hasOnClickListeners() && it.isSelected && text(it) == label }
 
         private fun all(view: View = root): List<View> =
             if (view.visibility != View.VISIBLE) emptyList()
