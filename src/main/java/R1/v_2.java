@@ -85,18 +85,7 @@ public final class v_2 {
             composer.p(false);
         } else {
             composer.S(-1911106022);
-            com.valvarel.vpn.data.api.dto.SupportTicketDto openTicketDto = null;
-            for (com.valvarel.vpn.data.api.dto.SupportTicketDto ticket : current.tickets) {
-                if (!ticket.isClosed()) {
-                    openTicketDto = ticket;
-                    break;
-                }
-            }
             composer.S(-1911106023);
-            if (openTicketDto != null) {
-                I.R0_2.b(new OpenTicket(openTicket, openTicketDto.getId()), androidx.compose.foundation.layout.b_2.a, true, null, null, null, null, null,
-                        T.j_2.d(-1911106024, new app.ui.SupportTicketContent(openTicketDto, 0), composer), composer, 0, 0);
-            }
             if ("both".equals(config.getSupportType()) && !current.toDisplayString().isEmpty()) {
                 I.R0_2.g(new app.ui.ValueForwardAction(openExternal, state, 3), null, true, null, null, null,
                         new T.d_2(-1911106025, app.ui.ShareActions.WRITE_DIRECTLY, false), composer, 0, 2);
@@ -227,22 +216,6 @@ public final class v_2 {
             composer.p(true);
             composer.p(true);
             return V2.z_2.a;
-        }
-    }
-
-    /** Opens a ticket of the list in its chat. */
-    private static final class OpenTicket implements i3.a {
-        private final i3.c_2 openTicket;
-        private final long id;
-
-        OpenTicket(i3.c_2 openTicket, long id) {
-            this.openTicket = openTicket;
-            this.id = id;
-        }
-
-        @Override
-        public Object a() {
-            return openTicket.j(id);
         }
     }
 

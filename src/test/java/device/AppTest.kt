@@ -34,6 +34,20 @@ abstract class AppTest {
         screen.settle(millis)
     }
 
+    /** Registers an account on the login screen, then logs in with it and waits for home. */
+    protected fun signIn(email: String, password: String = "pass123") {
+        act { tap("Нет аккаунта? Зарегистрируйтесь") }
+        act { type("E-mail", email) }
+        act { type("Пароль", password) }
+        act { tap("Зарегистрироваться") }
+        waitFor("Аккаунт создан")
+        act { tap("Уже есть аккаунт? Войти") }
+        act { type("E-mail", email) }
+        act { type("Пароль", password) }
+        act { tap("Войти") }
+        waitFor("Главная")
+    }
+
     protected fun waitFor(text: String, millis: Long = 5_000) {
         val end = System.currentTimeMillis() + millis
         while (!screen.shows(text) && System.currentTimeMillis() < end) screen.settle(100)

@@ -95,6 +95,16 @@ public final class SupportUiState {
         return new SupportUiState(loading, config, tickets, selectedTicket, unreadCount, sending, isLoggedIn, uploading, error, info, pendingAttachment, pendingTicketId, streamVersion);
     }
 
+    /** The first ticket of the list that is not closed; while there is one, no new ticket is created. */
+    public final SupportTicketDto openTicket() {
+        for (SupportTicketDto ticket : tickets) {
+            if (!ticket.isClosed()) {
+                return ticket;
+            }
+        }
+        return null;
+    }
+
     /** The Telegram contact of the support config: its URL, else a t.me link to its username, else "". */
     public final String toDisplayString() {
         SupportConfigDto config = this.config;

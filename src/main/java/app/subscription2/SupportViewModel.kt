@@ -38,11 +38,8 @@ class SupportViewModel : androidx.lifecycle.a0_2() {
         socket = viewModelScope.launch(Dispatchers.IO) {
             while (isActive) {
                 delay(POLL_MS)
-                if (ticketId != null) {
-                    runCatching { repository.api.authApi.getTicket(ticketId) }.onSuccess { ticket ->
-                        stateFlow.update { if (it.selectedTicket?.id == ticketId) it.copy(selectedTicket = ticket) else it }
-                    }
-                }
+                // The open ticket is loaded and marked read as when it was opened.
+                if (ticketId != null) LoadTicketDetail(this@SupportViewModel, ticketId)(this)
                 LoadTicketList(this@SupportViewModel)(this)
                 UnreadCountRefresh(this@SupportViewModel)()
             }

@@ -145,8 +145,9 @@ public final class DeviceScreenLambda implements i3.e_2 {
                         i3.a onClick = (i3.a) cached;
                         composer.p(false);
                         // The button is enabled only while the support state is not loading. The
-                        // state is read from param, not from stateFlow.
-                        R0_2.g(onClick, null, !((SupportUiState) ((L.Y_2) this.param).getValue()).loading, null, null, null, SupportComposables.buttonContent, composer,
+                        // state is read from param, not from stateFlow; its open ticket names the button.
+                        R0_2.g(onClick, null, !((SupportUiState) ((L.Y_2) this.param).getValue()).loading, null, null, null,
+                                T.j_2.d(-1518032312, new SupportTicketContent(((SupportUiState) ((L.Y_2) this.param).getValue()).openTicket(), 0), composer), composer,
                                 805306368, 506);
                     }
                     return V2.z_2.a;

@@ -1,8 +1,14 @@
 package app.ui;
 
+import app.subscription2.SupportUiState;
 import app.subscription2.SupportViewModel;
 
-/** Opens the new-ticket dialog of the support screen, with no old error or attachment in it. */
+import com.valvarel.vpn.data.api.dto.SupportTicketDto;
+
+/**
+ * The support screen's top button: opens the open ticket in its chat (as a ticket just created is,
+ * through pendingTicketId), or else the new-ticket form with no old error or attachment in it.
+ */
 public final class SupportAction implements i3.a {
     public final SupportViewModel viewModel;
     public final L.Y_2 dialogState;
@@ -16,6 +22,16 @@ public final class SupportAction implements i3.a {
 
     @Override
     public final Object a() {
+        x3.Y_2 stateFlow = this.viewModel.stateFlow;
+        SupportTicketDto open = ((SupportUiState) stateFlow.getValue()).openTicket();
+        if (open != null) {
+            Object current;
+            do {
+                current = stateFlow.getValue();
+            } while (!stateFlow.i(current, SupportUiState.copy((SupportUiState) current, false, null, null, null, 0, false, false, false, null, null,
+                    null, open.getId(), 0L, 6143)));
+            return V2.z_2.a;
+        }
         this.viewModel.resetState();
         this.dialogState.setValue(Boolean.TRUE);
         return V2.z_2.a;

@@ -149,5 +149,4 @@ public final class SupportComposables implements i3.e_2 {
     }
 
     public static final T.d_2 refreshContent = new T.d_2(-1518032311, ScreenContents.RefreshButtonContent, false);
-    public static final T.d_2 buttonContent = new T.d_2(-1518032312, new SupportTicketContent(null, 0), false);
 }

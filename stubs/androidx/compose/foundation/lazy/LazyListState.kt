@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (real name): scrollToItem scrolls the list's view to that item once it is shown.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (real name): scrollToItem scrolls the list's view to that item once it is laid out.
 package androidx.compose.foundation.lazy
 
+import android.view.View
 import android.view.ViewGroup
 
 class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0) {
@@ -19,12 +20,21 @@ class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScro
         scrollNow()
     }
 
+    /** An item just added has no place yet: the scroll waits for the layout that gives it one. */
     private fun scrollNow() {
         val scroll = view ?: return
         pending = false
         scroll.post {
             val item = (scroll.getChildAt(0) as? ViewGroup)?.getChildAt(firstVisibleItemIndex) ?: return@post
-            scroll.scrollTo(item.left, item.top + firstVisibleItemScrollOffset)
+            if (item.isLaidOut && !item.isLayoutRequested) scrollTo(scroll, item)
+            else item.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                override fun onLayoutChange(v: View, l: Int, t: Int, r: Int, b: Int, ol: Int, ot: Int, or: Int, ob: Int) {
+                    v.removeOnLayoutChangeListener(this)
+                    scroll.post { scrollTo(scroll, v) }
+                }
+            })
         }
     }
+
+    private fun scrollTo(scroll: ViewGroup, item: View) = scroll.scrollTo(item.left, item.top + firstVisibleItemScrollOffset)
 }
