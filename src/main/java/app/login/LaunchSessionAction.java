@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Tap handler that starts a new SessionLaunchCoroutine from the captured fields on every call, so
  * repeated taps produce independent coroutines.
  */
-public final class LaunchSessionAction implements Function0 {
+public final class LaunchSessionAction implements i3.a {
     public final u3.u_2 scope;
     public final MainActivity activity;
     public final AuthViewModel viewModel;

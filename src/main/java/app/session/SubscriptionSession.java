@@ -24,7 +24,11 @@ public final class SubscriptionSession {
         v.f.emit(composer, androidx.compose.foundation.layout.b_2.b, true, null, new t.I_2(16, 16, 16, 16), null,
                 new Items(new Body(user, guestMode, usingSharedSubscription, onReferral, onApps, onShare, onDevices, onSupport, unreadCount, onUpgrade,
                         onRefresh, onSession)));
-        composer.r();
+        L.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.UserActions(user, guestMode, usingSharedSubscription, (i3.a) onReferral, (i3.a) onApps, (i3.a) onShare, (i3.a) onDevices,
+                    (i3.a) onSupport, unreadCount, (i3.a) onUpgrade, (i3.a) onRefresh, (i3.a) onSession, $changed);
+        }
     }
 
     /** The lazy list's one item: the whole settings column. */
