@@ -35,6 +35,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowVpnService
 import java.io.File
 
@@ -93,12 +94,27 @@ class Device {
         server.close()
     }
 
-    /** A tunnel interface: VpnService.Builder.establish() answers a descriptor of a scratch file. */
+    /** A tunnel interface: VpnService.Builder.establish() answers a descriptor of a scratch file; apps are checked against the installed ones. */
     @Implements(VpnService.Builder::class)
     class TunnelBuilder {
+        @RealObject
+        private lateinit var builder: VpnService.Builder
+
         @Implementation
-        fun establish(): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(File.createTempFile("tun", null).apply { deleteOnExit() }, ParcelFileDescriptor.MODE_READ_WRITE)
+        protected fun verifyApp(packageName: String) {
+            RuntimeEnvironment.getApplication().packageManager.getApplicationInfo(packageName, 0)
+        }
+
+        @Implementation
+        fun establish(): ParcelFileDescriptor {
+            last = builder
+            return ParcelFileDescriptor.open(File.createTempFile("tun", null).apply { deleteOnExit() }, ParcelFileDescriptor.MODE_READ_WRITE)
+        }
+
+        companion object {
+            /** The builder of the last tunnel, for a test to read what it was given. */
+            var last: VpnService.Builder? = null
+        }
     }
 
     /** What the device shows and what a finger does to it, and the phone's part: services, pickers, apps, tile. */
@@ -161,11 +177,16 @@ class Device {
             when {
                 view is EditText -> println("$pad[field ${fields().indexOf(view) + 1}: ${view.hint ?: ""}] ${view.text}")
                 view is CompoundButton -> println("$pad[${if (view.isChecked) "x" else " "}] ${view.text}")
-                view.hasOnClickListeners() -> println("$pad[${text(view).ifEmpty { view.contentDescription ?: "button" }}]")
+                view.hasOnClickListeners() -> println("$pad[${if (marked(view)) "x " else ""}${text(view).ifEmpty { view.contentDescription ?: "button" }}]")
                 view is TextView && view.text.isNotEmpty() -> println("$pad${view.text}")
                 view is ViewGroup -> for (i in 0 until view.childCount) describe(view.getChildAt(i), depth + 1)
             }
         }
+
+        /** A selected chip or tab, or a row that holds a checked box (an app on the apps screen). */
+        private fun marked(view: View) = view.isSelected || all(view).any { it is CompoundButton && it.isChecked }
+
+        fun marked(label: String) = button(label)?.let(::marked) ?: false
 
         private fun text(view: View): String = when {
             view.visibility != View.VISIBLE -> ""
@@ -188,12 +209,16 @@ class Device {
 
         /** tap TEXT, or tap TEXT#N: taps the (N-th) button that shows TEXT. */
         fun tap(label: String) {
+            val target = button(label)
+            if (target == null) println("no button \"$label\"") else target.performClick()
+        }
+
+        private fun button(label: String): View? {
             val n = label.substringAfterLast('#', "").toIntOrNull()
             val text = if (n == null) label else label.substringBeforeLast('#')
             val clickable = all().filter { it.hasOnClickListeners() && it !is EditText }
-            val target = clickable.filter { text(it) == text || it.contentDescription == text }
+            return clickable.filter { text(it) == text || it.contentDescription == text }
                 .ifEmpty { clickable.filter { text(it).contains(text, ignoreCase = true) } }.getOrNull((n ?: 1) - 1)
-            if (target == null) println("no button \"$label\"") else target.performClick()
         }
 
         /** type N text, or type "hint" text: fills a field. */

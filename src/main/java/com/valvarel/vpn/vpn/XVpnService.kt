@@ -8,6 +8,7 @@ import android.content.Intent
 import android.net.VpnService
 import android.os.Build
 import android.os.ParcelFileDescriptor
+import app.subscription2.ProxyMode
 import app.subscription2.buildConfig
 import app.vpn.service.DelegateJob
 import app.vpn.service.DelegateTaskJob
@@ -81,8 +82,8 @@ class XVpnService : VpnService() {
             // Per-app mode: the stored package set goes through the tunnel, or around it.
             val packages = (DelegateJob(ServiceLocator.prefs).run() as Set<*>).filterIsInstance<String>()
             when (DelegateTaskJob(ServiceLocator.prefs).run() as String) {
-                "ONLY" -> packages.forEach { runCatching { builder.addAllowedApplication(it) } }
-                "EXCEPT" -> packages.forEach { runCatching { builder.addDisallowedApplication(it) } }
+                ProxyMode.ONLY_SELECTED.key -> packages.forEach { runCatching { builder.addAllowedApplication(it) } }
+                ProxyMode.EXCEPT_SELECTED.key -> packages.forEach { runCatching { builder.addDisallowedApplication(it) } }
                 else -> Unit
             }
             runCatching { builder.addDisallowedApplication(packageName) }
