@@ -132,6 +132,7 @@ public final class v_2 {
         com.valvarel.vpn.data.api.dto.SupportTicketDetailDto shown = current.selectedTicket;
         L.b_2.e(composer, new OpenTicketEffect(viewModel, ticketId, shown != null ? Long.valueOf(shown.getId()) : null), Long.valueOf(ticketId));
         com.valvarel.vpn.data.api.dto.SupportTicketDetailDto ticket = shown != null && shown.getId() == ticketId ? shown : null;
+        L.b_2.c(Long.valueOf(ticketId), new LeaveChat(viewModel), composer);
         L.b_2.e(composer, new ScrollToLatest(ticket, listState), ticket != null ? ticket.getMessages().size() : -1);
         L.b_2.e(composer, new app.ui.ClearInputCoroutine(state, message, null), Long.valueOf(current.streamVersion));
         app.screens.Nodes.column(composer, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.b, 16), 8);
@@ -234,6 +235,25 @@ public final class v_2 {
         @Override
         public Object invoke(Object scope, Object continuation) {
             return new app.actions.ActionHandler(10, viewModel, shownTicketId).invoke(ticketId);
+        }
+    }
+
+    /** The chat's effect: once it closes, the poll follows the list again, so later replies count as unread. */
+    private static final class LeaveChat implements kotlin.jvm.functions.Function1<Object, Object>, L.E_2 {
+        private final app.subscription2.SupportViewModel viewModel;
+
+        LeaveChat(app.subscription2.SupportViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            return this;
+        }
+
+        @Override
+        public void a() {
+            viewModel.connectSocket(null);
         }
     }
 

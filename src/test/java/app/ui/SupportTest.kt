@@ -125,6 +125,8 @@ class SupportTest : AppTest() {
         act { activity.onBackPressed() }
         waitFor("Обращения и переписка с поддержкой")
         assertEquals(0, runBlocking { support.fetchUnreadCount() })
+        server.reply(ticket, "Получилось?")
+        waitFor("Новых ответов: 1", 15_000)
     }
 
     /** Whether the text's view lies within the visible part of its scrolling list. */
