@@ -85,18 +85,7 @@ public final class v_2 {
             composer.p(false);
         } else {
             composer.S(-1911106022);
-            com.valvarel.vpn.data.api.dto.SupportTicketDto openTicketDto = null;
-            for (com.valvarel.vpn.data.api.dto.SupportTicketDto ticket : current.tickets) {
-                if (!ticket.isClosed()) {
-                    openTicketDto = ticket;
-                    break;
-                }
-            }
             composer.S(-1911106023);
-            if (openTicketDto != null) {
-                I.R0_2.b(new OpenTicket(openTicket, openTicketDto.getId()), androidx.compose.foundation.layout.b_2.a, true, null, null, null, null, null,
-                        T.j_2.d(-1911106024, new app.ui.SupportTicketContent(openTicketDto, 0), composer), composer, 0, 0);
-            }
             if ("both".equals(config.getSupportType()) && !current.toDisplayString().isEmpty()) {
                 I.R0_2.g(new app.ui.ValueForwardAction(openExternal, state, 3), null, true, null, null, null,
                         new T.d_2(-1911106025, app.ui.ShareActions.WRITE_DIRECTLY, false), composer, 0, 2);
@@ -143,6 +132,7 @@ public final class v_2 {
         com.valvarel.vpn.data.api.dto.SupportTicketDetailDto shown = current.selectedTicket;
         L.b_2.e(composer, new OpenTicketEffect(viewModel, ticketId, shown != null ? Long.valueOf(shown.getId()) : null), Long.valueOf(ticketId));
         com.valvarel.vpn.data.api.dto.SupportTicketDetailDto ticket = shown != null && shown.getId() == ticketId ? shown : null;
+        L.b_2.c(Long.valueOf(ticketId), new LeaveChat(viewModel), composer);
         L.b_2.e(composer, new ScrollToLatest(ticket, listState), ticket != null ? ticket.getMessages().size() : -1);
         L.b_2.e(composer, new app.ui.ClearInputCoroutine(state, message, null), Long.valueOf(current.streamVersion));
         app.screens.Nodes.column(composer, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.b, 16), 8);
@@ -230,22 +220,6 @@ public final class v_2 {
         }
     }
 
-    /** Opens a ticket of the list in its chat. */
-    private static final class OpenTicket implements i3.a {
-        private final i3.c_2 openTicket;
-        private final long id;
-
-        OpenTicket(i3.c_2 openTicket, long id) {
-            this.openTicket = openTicket;
-            this.id = id;
-        }
-
-        @Override
-        public Object a() {
-            return openTicket.j(id);
-        }
-    }
-
     /** The chat's effect: loads the ticket (ActionHandler 10 launches TicketOpenTask). */
     private static final class OpenTicketEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final app.subscription2.SupportViewModel viewModel;
@@ -261,6 +235,25 @@ public final class v_2 {
         @Override
         public Object invoke(Object scope, Object continuation) {
             return new app.actions.ActionHandler(10, viewModel, shownTicketId).invoke(ticketId);
+        }
+    }
+
+    /** The chat's effect: once it closes, the poll follows the list again, so later replies count as unread. */
+    private static final class LeaveChat implements kotlin.jvm.functions.Function1<Object, Object>, L.E_2 {
+        private final app.subscription2.SupportViewModel viewModel;
+
+        LeaveChat(app.subscription2.SupportViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            return this;
+        }
+
+        @Override
+        public void a() {
+            viewModel.connectSocket(null);
         }
     }
 

@@ -34,14 +34,16 @@ abstract class AppTest {
         screen.settle(millis)
     }
 
-    /** Registers with the e-mail and logs in, as a new user does on the login screen. */
-    protected fun signIn(email: String) {
+    /** Registers an account on the login screen, then logs in with it and waits for home. */
+    protected fun signIn(email: String, password: String = "pass123") {
         act { tap("Нет аккаунта? Зарегистрируйтесь") }
         act { type("E-mail", email) }
-        act { type("Пароль", "pass123") }
+        act { type("Пароль", password) }
         act { tap("Зарегистрироваться") }
         waitFor("Аккаунт создан")
         act { tap("Уже есть аккаунт? Войти") }
+        act { type("E-mail", email) }
+        act { type("Пароль", password) }
         act { tap("Войти") }
         waitFor("Главная")
     }

@@ -46,7 +46,7 @@ class BalanceTest : AppTest() {
         signIn(email)
         act { tap("Баланс") }
         waitFor("Банковская карта")
-        assertTrue(screen.chosen("Банковская карта"))
+        assertTrue(screen.marked("Банковская карта"))
         topUp("300")
         act { tap("Проверить оплату") }
         waitFor("Статус платежа обновлён")
