@@ -5,7 +5,8 @@ import app.subscription2.SubscriptionViewModel2;
 import app.ui.BalanceActions;
 import app.ui.ProxyConnectAction;
 import app.ui.ServiceCallAction;
-import app.ui.RefreshAction;
+import app.ui.SupportLambdas;
+import app.ui.SupportListLambda;
 import app.ui.components.AppColors;
 import app.ui.components.ComponentsKt;
 
@@ -16,7 +17,10 @@ public final class HomeScreens {
     private HomeScreens() {
     }
 
-    /** The servers route: the count with ping and refresh buttons, then every server; a tap picks it (and reconnects a live tunnel). */
+    /**
+     * The servers route: the count with the ping and refresh icons (a progress circle while pinging),
+     * then every server (SupportListLambda 1); a tap picks it (and reconnects a live tunnel).
+     */
     public static void HomeScreen(SubscriptionViewModel2 viewModel, L.o_2 composer, int changed) {
         L.o_2 c = composer.T(-402775406);
         L.Y_2 state = q1.h_2.c(viewModel.mutableState, c);
@@ -25,27 +29,24 @@ public final class HomeScreens {
         app.screens.Nodes.node(c, policy, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.a, 16));
         t.N_2 rowPolicy = t.M_2.a(t.j_2.a, X.c_2.o, c, 48);
         app.screens.Nodes.node(c, rowPolicy, androidx.compose.foundation.layout.b_2.a);
-        I.F1_2.b("Серверы: " + home.servers.size(), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L,
-                null, 0L, 0, false, 0, 0, ((I.G1_2) c.k(I.H1_2.a)).h, c, 0, 0, 65534);
+        I.F1_2.b("Доступно: " + home.servers.size(), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+                ((I.O_2) c.k(I.Q_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I.G1_2) c.k(I.H1_2.a)).l, c, 0, 0, 65528);
         c.S(-1036411292);
         if (home.pinging) {
             I.P0_2.a(androidx.compose.foundation.layout.b_2.h(X.n_2.a, 20), 0L, 2, 0L, 0, c, 390, 26);
         } else {
-            ComponentsKt.actionButton(Z1.f.C(), "Проверить пинг", new ServiceCallAction(viewModel, 3), null, 0L, c, 48);
+            I.R0_2.e(new ServiceCallAction(viewModel, 3), null, false, null, SupportLambdas.supportFirst, c, 196608, 30);
         }
         c.p(false);
-        ComponentsKt.actionButton(o0.c_2.x(), "Обновить", new ServiceCallAction(viewModel, 0), null, 0L, c, 48);
+        I.R0_2.e(new ServiceCallAction(viewModel, 0), null, false, null, SupportLambdas.supportSecond, c, 196608, 30);
         c.p(true);
         c.S(-1036401882);
         if (home.servers.isEmpty()) {
             I.F1_2.b(home.loading ? "Загрузка…" : "Список серверов пуст. Обновите подписку.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((I.G1_2) c.k(I.H1_2.a)).k, c, 0, 0, 65534);
         } else {
-            for (int index = 0; index < home.servers.size(); index++) {
-                c.S(index);
-                ProxyProfileCard(home.servers.get(index), index == home.selectedServer, home.pings.get(index), new RefreshAction(viewModel, index), c, 0);
-                c.p(false);
-            }
+            q3.k_2.a(24966, 490, c, null, androidx.compose.foundation.layout.b_2.a, new SupportListLambda(state, viewModel), null, null,
+                    new t.g_2(8), androidx.compose.foundation.layout.a.a(0.0F, 2, 1), null, false);
         }
         c.p(false);
         c.p(true);
