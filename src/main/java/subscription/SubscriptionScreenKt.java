@@ -3,6 +3,7 @@ package subscription;
 import app.actions.DialogLambda;
 import app.actions.ScreenContent;
 import app.actions.StateAction;
+import app.components.ReplyBarKt;
 import app.subscription2.HomeUiState;
 import app.subscription2.SubscriptionViewModel2;
 import app.ui.DeviceScreenLambda;
@@ -66,9 +67,8 @@ public final class SubscriptionScreenKt {
             L.Y_2 loading = q1.h_2.c(viewModel.loadingState, c);
             L.Y_2 error = q1.h_2.c(viewModel.errorState, c);
             L.Y_2 progress = q1.h_2.c(viewModel.paymentState, c);
-            UpdateOfferContent offer = new UpdateOfferContent(viewModel, update, (Boolean) loading.getValue(), (String) error.getValue(),
-                    (kotlin.Pair) progress.getValue());
-            I.R0_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, null, T.j_2.d(1880731422, offer, c), c, 0, 30);
+            ReplyBarKt.ReplyBar(update.versionName, update.notes, (Boolean) loading.getValue(), (String) error.getValue(), (V2.j_2) progress.getValue(),
+                    new UpdateActions(viewModel, update, 0), new UpdateActions(viewModel, update, 1), c, 0);
         }
         c.p(false);
         c.p(true);

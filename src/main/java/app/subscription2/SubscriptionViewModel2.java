@@ -37,7 +37,7 @@ public final class SubscriptionViewModel2 extends androidx.lifecycle.a0_2 {
     public final MutableStateFlow loadingFlow;
     public final MutableStateFlow<String> errorState;
     public final MutableStateFlow errorFlow;
-    public final x3.Y_2<Pair<Long, Long>> paymentState;
+    public final x3.Y_2<V2.j_2> paymentState;
     public final MutableStateFlow paymentFlow;
 
     public SubscriptionViewModel2() {
@@ -78,7 +78,7 @@ public final class SubscriptionViewModel2 extends androidx.lifecycle.a0_2 {
         this.errorState = StateFlowKt.MutableStateFlow(null);
         this.errorFlow = this.errorState;
         // Both payment values start at 0L.
-        this.paymentState = new x3.Y_2(StateFlowKt.MutableStateFlow(new Pair(0L, 0L)));
+        this.paymentState = new x3.Y_2(StateFlowKt.MutableStateFlow(new V2.j_2(0L, 0L)));
         this.paymentFlow = this.paymentState;
 
         // InitTask is launched before refresh() launches RefreshTask. refresh() also updates the

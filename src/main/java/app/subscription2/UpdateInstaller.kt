@@ -17,7 +17,7 @@ class UpdateInstaller(
         try {
             vm.errorState.value = null
             // Resets the pair to zero before a new download.
-            vm.paymentState.value = 0L to 0L
+            vm.paymentState.value = V2.j_2(0L, 0L)
             val file = vm.appUpdater.download(info, BalanceActions(vm))
             if (file == null) {
                 vm.errorState.value = "Не удалось скачать обновление"

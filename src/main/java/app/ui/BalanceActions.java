@@ -44,7 +44,7 @@ public final class BalanceActions implements i3.e_2 {
                 if (newValue < 0L) {
                     newValue = 0L;
                 }
-                kotlin.Pair value = new kotlin.Pair(key, newValue);
+                V2.j_2 value = new V2.j_2(key, newValue);
                 state.getClass();
                 state.k(null, value);
                 return V2.z_2.a;
