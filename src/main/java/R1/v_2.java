@@ -313,6 +313,9 @@ public final class v_2 {
                 ((I.G1_2) c.k(I.H1_2.a)).h, c, 0, 0, 65530);
         T.d_2 label = state == app.vpn.service.ServerList.DISCONNECTED ? app.ui.PanelComposables.panelSlotF : app.ui.PanelComposables.panelSlotG;
         I.R0_2.b(onClick, androidx.compose.foundation.layout.b_2.a, state != app.vpn.service.ServerList.CONNECTING, null, null, null, null, null, label, c, 0, 0);
-        c.r();
+        L.q0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.actions.DelegatingFunction(2, 3, state, onClick);
+        }
     }
 }
