@@ -1,4 +1,4 @@
-// Stand-in for the VPN core libv2ray (AndroidLibXrayLite's gomobile package): plain; starts and stops, relays its socks inbound and counts that traffic, and measures a delay by a real TCP connect to the server's host and port.
+// Stand-in for the VPN core libv2ray (AndroidLibXrayLite's gomobile package): plain; starts and stops, relays its socks inbound and counts that traffic (stopping closes what it relays), and measures a delay by a real TCP connect to the server's host and port.
 package libv2ray
 
 import kotlinx.serialization.json.Json
@@ -53,6 +53,7 @@ interface CoreCallbackHandler {
 class CoreController internal constructor(private val handler: CoreCallbackHandler) {
     @Volatile private var config: String? = null
     private var inbound: ServerSocket? = null
+    private val relayed = java.util.concurrent.ConcurrentHashMap.newKeySet<Socket>()
     private val uplink = AtomicLong()
     private val downlink = AtomicLong()
 
@@ -79,6 +80,7 @@ class CoreController internal constructor(private val handler: CoreCallbackHandl
         config = null
         inbound?.close()
         inbound = null
+        relayed.forEach { runCatching { it.close() } }
         handler.shutdown()
     }
 
@@ -90,6 +92,11 @@ class CoreController internal constructor(private val handler: CoreCallbackHandl
 
     /** SOCKS5 without authentication, CONNECT only. */
     private fun relay(client: Socket) = client.use {
+        relayed += client
+        try { relayTo(client) } finally { relayed -= client }
+    }
+
+    private fun relayTo(client: Socket) {
         val input = client.getInputStream()
         val output = client.getOutputStream()
         input.readNBytes(2).let { input.readNBytes(it[1].toInt()) }
@@ -103,12 +110,14 @@ class CoreController internal constructor(private val handler: CoreCallbackHandl
         val port = input.readNBytes(2).let { (it[0].toInt() and 0xff) shl 8 or (it[1].toInt() and 0xff) }
         val target = runCatching { Socket().apply { connect(InetSocketAddress(host, port), 10_000) } }.getOrNull()
         output.write(byteArrayOf(5, if (target == null) 5 else 0, 0, 1, 0, 0, 0, 0, 0, 0))
-        if (target == null) return@use
+        if (target == null) return
+        relayed += target
         target.use {
             val up = thread(isDaemon = true) { pump(input, target.getOutputStream(), uplink); runCatching { target.shutdownOutput() } }
             pump(target.getInputStream(), output, downlink)
             up.join(1000)
         }
+        relayed -= target
     }
 
     private fun pump(from: InputStream, to: OutputStream, counter: AtomicLong) {
