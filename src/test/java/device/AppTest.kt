@@ -14,8 +14,8 @@ import org.robolectric.android.controller.ActivityController
 
 /** Runs the app as the device does, against the cabinet stand-in. */
 @org.robolectric.annotation.Config(shadows = [Device.TunnelBuilder::class])
-abstract class AppTest {
-    protected val server = CabinetServer(0)
+abstract class AppTest(serverPorts: List<Int> = listOf(10001)) {
+    protected val server = CabinetServer(0, serverPorts)
     protected lateinit var controller: ActivityController<MainActivity>
     protected val activity get() = controller.get()
     protected lateinit var screen: Device.Screen
@@ -42,6 +42,7 @@ abstract class AppTest {
 
     @After
     fun stop() {
+        if (::screen.isInitialized) screen.stopServices()
         if (::controller.isInitialized) controller.pause().stop().destroy()
         server.close()
     }

@@ -132,6 +132,12 @@ class Device {
             services.values.removeIf { shadowOf(it.get()).isStoppedBySelf.also { stopped -> if (stopped) it.destroy() } }
         }
 
+        /** The running service of this type, if any. */
+        fun service(type: Class<out Service>): Service? = services[type]?.get()
+
+        /** The app's process ends: its running services are destroyed. */
+        fun stopServices() = services.values.forEach { it.destroy() }.also { services.clear() }
+
         fun print() {
             println("----- ${if (activity.isFinishing) "(app closed)" else ""}")
             describe(root, 0)
@@ -174,8 +180,8 @@ class Device {
             else -> view.contentDescription?.toString() ?: ""
         }
 
-        /** Every text the screen shows, field contents and hints included. */
-        fun texts(): List<String> = all().mapNotNull { (it as? TextView)?.let { view -> listOf(view.text, view.hint) } }.flatten()
+        /** Every text the screen shows, field contents, hints and icons' descriptions included. */
+        fun texts(): List<String> = all().flatMap { listOf((it as? TextView)?.text, (it as? TextView)?.hint, it.contentDescription) }
             .filterNotNull().map { it.toString() }.filter { it.isNotEmpty() }
 
         fun shows(text: String) = texts().any { it.contains(text) }
