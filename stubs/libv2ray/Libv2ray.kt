@@ -53,6 +53,7 @@ interface CoreCallbackHandler {
 class CoreController internal constructor(private val handler: CoreCallbackHandler) {
     @Volatile private var config: String? = null
     private var inbound: ServerSocket? = null
+    private var acceptor: Thread? = null
     private val relayed = java.util.concurrent.ConcurrentHashMap.newKeySet<Socket>()
     private val uplink = AtomicLong()
     private val downlink = AtomicLong()
@@ -65,7 +66,7 @@ class CoreController internal constructor(private val handler: CoreCallbackHandl
         if (port != null) {
             val socket = ServerSocket(port, 50, InetAddress.getLoopbackAddress())
             inbound = socket
-            thread(isDaemon = true, name = "core-inbound") {
+            acceptor = thread(isDaemon = true, name = "core-inbound") {
                 while (!socket.isClosed) {
                     val client = runCatching { socket.accept() }.getOrNull() ?: break
                     thread(isDaemon = true) { relay(client) }
@@ -80,6 +81,9 @@ class CoreController internal constructor(private val handler: CoreCallbackHandl
         config = null
         inbound?.close()
         inbound = null
+        // the port is free once the accepting thread has left accept()
+        acceptor?.join(1000)
+        acceptor = null
         relayed.forEach { runCatching { it.close() } }
         handler.shutdown()
     }
