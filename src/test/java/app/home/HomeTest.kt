@@ -18,13 +18,19 @@ import java.net.InetSocketAddress
 import java.net.Proxy
 import java.net.ServerSocket
 import java.net.Socket
+import kotlin.concurrent.thread
 
 /** Home, servers, VPN and update (J10 tunnel part, J11-J16), with server 1 answering and server 2 silent. */
 @RunWith(RobolectricTestRunner::class)
-class HomeTest : AppTest(listOf(answering.localPort, silentPort)) {
+class HomeTest : AppTest(listOf(answering.localPort, silent.localPort)) {
     companion object {
-        val answering = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
-        val silentPort = ServerSocket(0).use { it.localPort }
+        /** Server 1 takes every connection and keeps it open. */
+        val answering = ServerSocket(0, 50, InetAddress.getLoopbackAddress()).also {
+            thread(isDaemon = true) { val taken = mutableListOf<Socket>(); while (true) taken += it.accept() }
+        }
+
+        /** Server 2's port is held by a socket that does not listen, so a connect there is refused. */
+        val silent = Socket().apply { bind(InetSocketAddress(InetAddress.getLoopbackAddress(), 0)) }
     }
 
     private val email = "home@test.ru"
@@ -108,7 +114,7 @@ class HomeTest : AppTest(listOf(answering.localPort, silentPort)) {
         login(1)
         act { tap("Выбрать сервер") }
         act { tap("Проверить пинг#2") }
-        waitFor("нет ответа")
+        waitFor("нет ответа", 10_000)
         assertTrue(screen.texts().toString(), screen.texts().any { it.matches(Regex("\\d+ мс")) })
     }
 
