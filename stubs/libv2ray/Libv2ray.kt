@@ -1,4 +1,4 @@
-// Stand-in for the VPN core libv2ray (AndroidLibXrayLite's gomobile package): plain; starts and stops, relays its socks inbound and counts that traffic, and measures a delay by a real TCP connect to the server's host and port.
+// Stand-in for the VPN core libv2ray (AndroidLibXrayLite's gomobile package): plain; starts and stops, relays its socks inbound and counts that traffic (stopping closes what it relays), and measures a delay by a real TCP connect to the server's host and port.
 package libv2ray
 
 import kotlinx.serialization.json.Json
@@ -53,6 +53,8 @@ interface CoreCallbackHandler {
 class CoreController internal constructor(private val handler: CoreCallbackHandler) {
     @Volatile private var config: String? = null
     private var inbound: ServerSocket? = null
+    private var acceptor: Thread? = null
+    private val relayed = java.util.concurrent.ConcurrentHashMap.newKeySet<Socket>()
     private val uplink = AtomicLong()
     private val downlink = AtomicLong()
 
@@ -64,7 +66,7 @@ class CoreController internal constructor(private val handler: CoreCallbackHandl
         if (port != null) {
             val socket = ServerSocket(port, 50, InetAddress.getLoopbackAddress())
             inbound = socket
-            thread(isDaemon = true, name = "core-inbound") {
+            acceptor = thread(isDaemon = true, name = "core-inbound") {
                 while (!socket.isClosed) {
                     val client = runCatching { socket.accept() }.getOrNull() ?: break
                     thread(isDaemon = true) { relay(client) }
@@ -79,6 +81,10 @@ class CoreController internal constructor(private val handler: CoreCallbackHandl
         config = null
         inbound?.close()
         inbound = null
+        // the port is free once the accepting thread has left accept()
+        acceptor?.join(1000)
+        acceptor = null
+        relayed.forEach { runCatching { it.close() } }
         handler.shutdown()
     }
 
@@ -90,6 +96,11 @@ class CoreController internal constructor(private val handler: CoreCallbackHandl
 
     /** SOCKS5 without authentication, CONNECT only. */
     private fun relay(client: Socket) = client.use {
+        relayed += client
+        try { relayTo(client) } finally { relayed -= client }
+    }
+
+    private fun relayTo(client: Socket) {
         val input = client.getInputStream()
         val output = client.getOutputStream()
         input.readNBytes(2).let { input.readNBytes(it[1].toInt()) }
@@ -103,12 +114,14 @@ class CoreController internal constructor(private val handler: CoreCallbackHandl
         val port = input.readNBytes(2).let { (it[0].toInt() and 0xff) shl 8 or (it[1].toInt() and 0xff) }
         val target = runCatching { Socket().apply { connect(InetSocketAddress(host, port), 10_000) } }.getOrNull()
         output.write(byteArrayOf(5, if (target == null) 5 else 0, 0, 1, 0, 0, 0, 0, 0, 0))
-        if (target == null) return@use
+        if (target == null) return
+        relayed += target
         target.use {
             val up = thread(isDaemon = true) { pump(input, target.getOutputStream(), uplink); runCatching { target.shutdownOutput() } }
             pump(target.getInputStream(), output, downlink)
             up.join(1000)
         }
+        relayed -= target
     }
 
     private fun pump(from: InputStream, to: OutputStream, counter: AtomicLong) {

@@ -8,6 +8,7 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.VpnService
@@ -148,6 +149,12 @@ class Device {
             services.values.removeIf { shadowOf(it.get()).isStoppedBySelf.also { stopped -> if (stopped) it.destroy() } }
         }
 
+        /** The running service of this type, if any. */
+        fun service(type: Class<out Service>): Service? = services[type]?.get()
+
+        /** The app's process ends: its running services are destroyed. */
+        fun stopServices() = services.values.forEach { it.destroy() }.also { services.clear() }
+
         fun print() {
             println("----- ${if (activity.isFinishing) "(app closed)" else ""}")
             describe(root, 0)
@@ -195,8 +202,8 @@ class Device {
             else -> view.contentDescription?.toString() ?: ""
         }
 
-        /** Every text the screen shows, field contents and hints included. */
-        fun texts(): List<String> = all().mapNotNull { (it as? TextView)?.let { view -> listOf(view.text, view.hint) } }.flatten()
+        /** Every text the screen shows, field contents, hints and icons' descriptions included. */
+        fun texts(): List<String> = all().flatMap { listOf((it as? TextView)?.text, (it as? TextView)?.hint, it.contentDescription) }
             .filterNotNull().map { it.toString() }.filter { it.isNotEmpty() }
 
         fun shows(text: String) = texts().any { it.contains(text) }
@@ -238,7 +245,9 @@ class Device {
 
         /** Answers the screen the app opened: the VPN consent gets "ok", the scanner text, a picker the file at a path. */
         fun answer(value: String) {
-            val started = shadowOf(activity).nextStartedActivityForResult
+            // A permission prompt is not answered here: it is passed over, as if dismissed.
+            val started = generateSequence { shadowOf(activity).nextStartedActivityForResult }
+                .firstOrNull { it.intent.action != PackageManager.ACTION_REQUEST_PERMISSIONS }
             if (started == null) {
                 println("nothing is waiting for a result")
                 return
