@@ -77,6 +77,11 @@ class SupportViewModel : androidx.lifecycle.a0_2() {
         stateFlow.update { it.copy(pendingAttachment = null) }
     }
 
+    /** Opens this ticket's chat, as a ticket just created is opened (the screen follows pendingTicketId). */
+    fun openTicket(ticketId: Long) {
+        stateFlow.update { it.copy(pendingTicketId = ticketId) }
+    }
+
     /** The new-ticket dialog was closed: its draft attachment and messages go. */
     fun resetState() {
         stateFlow.update { it.copy(pendingAttachment = null, error = null, info = null) }

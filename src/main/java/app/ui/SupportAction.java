@@ -22,14 +22,9 @@ public final class SupportAction implements i3.a {
 
     @Override
     public final Object a() {
-        x3.Y_2 stateFlow = this.viewModel.stateFlow;
-        SupportTicketDto open = ((SupportUiState) stateFlow.getValue()).openTicket();
+        SupportTicketDto open = ((SupportUiState) this.viewModel.stateFlow.getValue()).openTicket();
         if (open != null) {
-            Object current;
-            do {
-                current = stateFlow.getValue();
-            } while (!stateFlow.i(current, SupportUiState.copy((SupportUiState) current, false, null, null, null, 0, false, false, false, null, null,
-                    null, open.getId(), 0L, 6143)));
+            this.viewModel.openTicket(open.getId());
             return V2.z_2.a;
         }
         this.viewModel.resetState();
