@@ -74,10 +74,13 @@ class AuthRepository(private val tokens: TokenManager, private val store: Subscr
         auth.user?.let { store.saveUserId(tokens.headersLazy.encodeToString(it)) }
     }
 
-    /** Logs out on the server when it can, then forgets the session and the guest mode. */
+    /**
+     * Logs out on the server when it can, then forgets the session, the guest mode and all that the
+     * account left in the store (its subscriptions and their servers), the cabinet address aside.
+     */
     suspend fun stopSession() {
         runCatching { tokens.authApi.logout(LogoutRequest(store.sessionSecret)) }
-        store.saveSession(null, null, null)
+        store.resetAll()
         store.saveUserId(null)
         setGuest(false)
     }

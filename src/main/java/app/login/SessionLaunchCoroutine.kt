@@ -1,11 +1,21 @@
 package app.login
 
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.subscription2.AuthViewModel
+import app.subscription2.HomeUiState
+import app.subscription2.SubscriptionViewModel2
 import app.subscription2.copy
 import com.valvarel.vpn.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
-/** The settings' session action: logs out, then opens the login screen in place of the app. */
+/**
+ * The settings' session action: logs out, then opens the login screen in place of the app. The home
+ * screen's state belongs to the activity: it starts empty again, and loads anew once the next
+ * account or a guest is in.
+ */
 class SessionLaunchCoroutine(
     private val activity: MainActivity,
     private val viewModel: AuthViewModel,
@@ -16,6 +26,12 @@ class SessionLaunchCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.authRepository.stopSession()
         viewModel.state.value = viewModel.state.value.copy(loggedIn = false, guestMode = false, usingSharedSubscription = false)
+        val home = ViewModelProvider.create(activity)[SubscriptionViewModel2::class]
+        home.mutableState.value = HomeUiState(null, null, emptyList<Any>(), 0, false, null, emptyMap<Any, Any>(), false, emptyList<Any>(), null)
+        home.viewModelScope.launch {
+            viewModel.state.first { it.loggedIn || it.guestMode }
+            home.refresh()
+        }
         navController.a("login", NavActionLambda(3))
     }
 }

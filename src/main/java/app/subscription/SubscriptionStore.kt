@@ -32,8 +32,13 @@ class SubscriptionStore(
 
     suspend fun resetAll() {
         saveSession(null, null, null)
-        // Clearing also drops the stored device id, so the next init run creates a new one.
-        appContext.dataStore.edit { it.clear() }
+        // Clearing also drops the stored device id, so the next init run creates a new one. The
+        // cabinet address stays, so the app opens on login again.
+        appContext.dataStore.edit {
+            val address = it[PrefKeys.baseUrl]
+            it.clear()
+            if (address != null) it[PrefKeys.baseUrl] = address
+        }
     }
 
     suspend fun readSavedIndex(): Int = appContext.dataStore.data.first()[PrefKeys.index] ?: 0

@@ -108,19 +108,28 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun logoutEndsTheSessionOnTheServerAndReturnsToLogin() {
+    fun logoutEndsTheSessionAndLeavesNothingOfTheAccountToTheNextButTheAddress() {
         start()
-        register("out@test.ru", "pass123")
-        act { tap("Уже есть аккаунт? Войти") }
-        fill("out@test.ru", "pass123")
-        act { tap("Войти") }
-        waitFor("Главная")
+        signIn("out@test.ru")
+        server.grantSubscription("out@test.ru", 1, 30)
+        act(1_000) { tap("Обновить") }
+        waitFor("Осталось 30 дн.")
         val refresh = ServiceLocator.prefs.sessionSecret
         act { tap("Настройки") }
         act(1_000) { tap("Выйти") }
         waitFor("Вход")
         assertNull(ServiceLocator.prefs.sessionToken)
         assertFalse(server.refreshTokenValid(refresh!!))
+        signIn("next@test.ru")
+        assertFalse(screen.shows("Осталось 30 дн."))
+        act(1_000) { tap("Обновить") }
+        waitFor("Подписка не найдена")
+        assertFalse(screen.shows("Осталось 30 дн.") || screen.shows("Server-1"))
+        act { tap("Настройки") }
+        act(1_000) { tap("Выйти") }
+        controller.pause().stop().destroy()
+        start(null)
+        waitFor("Вход")
     }
 
     @Test
