@@ -2,6 +2,7 @@ package app.subscription2
 
 import core.fetchDevices
 import core.getDevicesInfo
+import app.ui.readableError
 import kotlinx.coroutines.CoroutineScope
 
 class SubscriptionLoader(
@@ -17,9 +18,14 @@ class SubscriptionLoader(
         val selectedId = initialSubscriptionId
             ?: subscriptions.firstOrNull { it.isActive }?.id
             ?: subscriptions.firstOrNull()?.id
-        val devices = repository.fetchDevices(selectedId)
-        // A failed limit lookup only leaves deviceLimit null. Failures in the two fetches above
-        // propagate, and loading stays set.
+        // A failed device list ends loading with the cabinet's text; earlier devices stay in state.
+        val devices = try {
+            repository.fetchDevices(selectedId)
+        } catch (e: Exception) {
+            vm.state.value = vm.state.value.copy(loading = false, error = readableError(e))
+            return
+        }
+        // A failed limit lookup only leaves deviceLimit null.
         val deviceLimit = try {
             repository.getDevicesInfo(selectedId).deviceLimit
         } catch (e: Exception) {

@@ -75,4 +75,13 @@ class DevicesTest : AppTest() {
         waitFor("· это устройство")
         assertEquals(listOf(phone), server.devices(basic))
     }
+
+    @Test
+    fun withoutASubscriptionTheDevicesScreenShowsTheCabinetsError() {
+        start()
+        signIn(email)
+        act { tap("Настройки") }
+        act(1_000) { tap("Подключённые устройства") }
+        waitFor("Подписка не найдена")
+    }
 }
