@@ -48,7 +48,7 @@ public final class G {
      * a subscription picker, rename and disconnect dialogs, and "disconnect all".
      */
     public static void b(app.subscription2.SubscriptionViewModel viewModel, L.o_2 composer, int changed) {
-        composer.S(-1524118530);
+        composer.T(-1524118530);
         L.Y_2 state = q1.h_2.c(viewModel.state, composer);
         L.Y_2 menuExpanded = remember(composer, Boolean.FALSE);
         L.Y_2 renameTarget = remember(composer, null);
@@ -140,11 +140,14 @@ public final class G {
         I.R0_2.g(new app.actions.StateAction(disableAllShown, 15), null, canDisableAll, null, null, null,
                 new T.d_2(-1524118547, app.ui.SettingsButtonLambdas.disableAllButton, false), composer, 805306368, 506);
         renderer.Ui.end(composer);
-        composer.p(false);
+        L.q0_2 scope = composer.r();
+        if (scope != null) scope.d = new app.actions.MixedFunction(4, viewModel);
     }
 
     /** DialogHost: the app's graph registers no dialog destinations, so there is nothing to show over the screen. */
     public static void g(A1.v_2 dialogNavigator, L.o_2 composer, int changed) {
+        L.q0_2 scope = composer.T(1134460102).r();
+        if (scope != null) scope.d = new app.actions.MixedFunction(0, dialogNavigator);
     }
 
     /** PopulateVisibleList: the entries shown are the given ones, in order. */
@@ -153,10 +156,14 @@ public final class G {
             visible.clear();
             visible.addAll(entries);
         }
+        L.q0_2 scope = composer.T(-1519412335).r();
+        if (scope != null) scope.d = new app.actions.DelegatingFunction(2, 0, visible, entries);
     }
 
-    /** An app composable whose body is absent (only DelegatingFunction 6, which nothing builds, calls it): it shows its content. */
+    /** An app composable whose body is absent (only its restart lambda, DelegatingFunction 6, calls it): it shows its content. */
     public static void j(i3.c_2 onResult, i3.e_2 content, L.o_2 composer, int changed) {
-        content.h(composer, 0);
+        content.h(composer.T(1704233460), 0);
+        L.q0_2 scope = composer.r();
+        if (scope != null) scope.d = new app.actions.DelegatingFunction(2, 6, onResult, content);
     }
 }

@@ -22,15 +22,18 @@ public final class v_2 {
 
     /** A support ticket in the list: a card with its title, status and last message; a tap opens it. */
     public static void o(com.valvarel.vpn.data.api.dto.SupportTicketDto ticket, i3.a onClick, L.o_2 composer, int changed) {
-        composer.S(-1181390340);
+        composer.T(-1181390340);
         X.q_2 modifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.b_2.a, true, null, onClick, 6);
         I.R0_2.c(modifier, null, null, null, null, T.j_2.d(1722617391, new app.ui.SupportTicketContent(ticket, 1), composer), composer, 0, 30);
-        composer.p(false);
+        L.q0_2 scope = composer.r();
+        if (scope != null) scope.d = new app.actions.DelegatingFunction(2, 8, ticket, onClick);
     }
 
-    /** SaveableStateProvider(key, content): nothing outlives the activity here, so it only runs content.*/
-    public static void g(Object key, T.d_2 content, L.o_2 composer, int changed) {
-        content.h(composer, 0);
+    /** The holder's SaveableStateProvider(content): nothing outlives the activity here, so it only runs content.*/
+    public static void g(U.f holder, T.d_2 content, L.o_2 composer, int changed) {
+        content.h(composer.T(-1461479330), 0);
+        L.q0_2 scope = composer.r();
+        if (scope != null) scope.d = new app.actions.DelegatingFunction(2, 1, holder, content);
     }
 
     /** The support screen ("support"): the user's tickets and a new ticket, or the Telegram contact when tickets are not available. */

@@ -17,6 +17,8 @@ public final class l_2 {
 
     /** The plans screen, screens.ProfileScreenKt.ProfileScreen under its merged name. */
     public static void f(app.subscription2.ProfileViewModel viewModel, i3.a onOpenDevices, L.o_2 composer, int changed) {
-        screens.ProfileScreenKt.ProfileScreen(viewModel, onOpenDevices, composer, changed);
+        screens.ProfileScreenKt.ProfileScreen(viewModel, onOpenDevices, composer.T(1297432036), changed);
+        L.q0_2 scope = composer.r();
+        if (scope != null) scope.d = new app.actions.DelegatingFunction(2, 4, viewModel, onOpenDevices);
     }
 }

@@ -21,7 +21,9 @@ public final class f {
     /** The cache of Icons.Filled.PersonAdd (SubscriptionMenuContent). */
     public static k0.f c;
 
-    /** An app composable whose body is absent; nothing composes it (MixedFunction 5 is never built). */
+    /** An app composable whose body is absent; nothing composes it; MixedFunction 5 is its restart lambda. */
     public static void e(i3.c_2 onResult, L.o_2 composer, int changed) {
+        L.q0_2 scope = composer.T(-2112744178).r();
+        if (scope != null) scope.d = new app.actions.MixedFunction(5, onResult);
     }
 }

@@ -45,7 +45,7 @@ public final class BalanceScreens {
 
     /** Balance, top-up with a payment method, promo code and the operation history; refreshed on resume. */
     public static void BalanceScreen(BalanceViewModel viewModel, L.o_2 composer, int changed) {
-        composer.S(-1601736428);
+        composer.T(-1601736428);
         L.Y_2 state = q1.h_2.c(viewModel.state, composer);
         androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) composer.k(u1.d_2.a);
         L.b_2.c(owner, new ActionHandler(5, owner, viewModel), composer);
@@ -89,12 +89,13 @@ public final class BalanceScreens {
                             }, true));
                     return V2.z_2.a;
                 });
-        composer.p(false);
+        L.q0_2 scope = composer.r();
+        if (scope != null) scope.d = new app.actions.MixedFunction(3, viewModel);
     }
 
     /** The referral link with share and copy buttons; onShare gets the invite text. */
     public static void TextItem(String link, i3.c_2 onShare, L.o_2 composer, int changed) {
-        composer.S(1258437193);
+        composer.T(1258437193);
         I.R0_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, null,
                 T.j_2.d(-719034214, new TextBlockRenderer(link, 4), composer), composer, 196614, 30);
         renderer.Linear row = renderer.Ui.node(composer, 1258437194, context -> new renderer.Linear(context, android.widget.LinearLayout.HORIZONTAL), X.n_2.a);
@@ -103,7 +104,8 @@ public final class BalanceScreens {
         I.R0_2.f(new ActionDispatcher(14, new x0.i_2(renderer.Ui.context), link), null, false, null, null, null, null, ShareLambdas.copyButton, composer,
                 805306368, 510);
         renderer.Ui.end(composer);
-        composer.p(false);
+        L.q0_2 scope = composer.r();
+        if (scope != null) scope.d = new app.actions.DelegatingFunction(2, 5, link, onShare);
     }
 
     /** Referral statistics, the invite link and what inviting gives. */

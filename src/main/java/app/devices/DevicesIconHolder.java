@@ -22,7 +22,7 @@ public final class DevicesIconHolder {
     }
 
     public static void DevicesContent(MainActivity activity, i3.c_2 connectVpn, L.o_2 composer, int changed) {
-        composer.S(-1521386042);
+        composer.T(-1521386042);
         w1.e_2 extras = activity.a();
         AuthViewModel authViewModel = (AuthViewModel) q1.f.f(j3.w_2.a(AuthViewModel.class), activity, null, extras, composer);
         SupportViewModel supportViewModel = (SupportViewModel) q1.f.f(j3.w_2.a(SupportViewModel.class), activity, null, extras, composer);
@@ -56,7 +56,8 @@ public final class DevicesIconHolder {
         String route = entry == null ? null : entry.f.route;
         new ItemListContent(TABS.stream().anyMatch(item -> item.route.equals(route)), TABS, route, navController).invoke(composer, 0);
         composer.p(true);
-        composer.p(false);
+        L.q0_2 scope = composer.r();
+        if (scope != null) scope.d = new app.actions.DelegatingFunction(2, 2, activity, connectVpn);
     }
 
     /** The bottom bar's tabs. */

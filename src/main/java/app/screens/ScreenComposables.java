@@ -27,7 +27,7 @@ public final class ScreenComposables {
     public static void provideLocalOwners(z1.d_2 entry, U.f saveableStateHolder, T.d_2 content, L.o_2 composer, int changed) {
         composer.S(-1579360880);
         composer.provide(x1.a.local, entry);
-        R1.v_2.g(entry, content, composer, 0);
+        R1.v_2.g(saveableStateHolder, content, composer, 0);
         composer.p(false);
     }
 }
