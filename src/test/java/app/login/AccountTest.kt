@@ -108,12 +108,15 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun logoutEndsTheSessionAndLeavesNothingOfTheAccountToTheNextButTheAddress() {
+    fun logoutEndsTheSessionAndTheTunnelAndLeavesNothingOfTheAccountToTheNextButTheAddress() {
         start()
         signIn("out@test.ru")
         server.grantSubscription("out@test.ru", 1, 30)
         act(1_000) { tap("Обновить") }
         waitFor("Осталось 30 дн.")
+        act { tap("Подключить") }
+        act { answer("ok") }
+        waitFor("Подключено")
         val refresh = ServiceLocator.prefs.sessionSecret
         act { tap("Настройки") }
         act(1_000) { tap("Выйти") }
@@ -122,6 +125,7 @@ class AccountTest : AppTest() {
         assertFalse(server.refreshTokenValid(refresh!!))
         signIn("next@test.ru")
         assertFalse(screen.shows("Осталось 30 дн."))
+        waitFor("Не подключено")
         act(1_000) { tap("Обновить") }
         waitFor("Подписка не найдена")
         assertFalse(screen.shows("Осталось 30 дн.") || screen.shows("Server-1"))
