@@ -25,7 +25,12 @@ public final class BitmapEncoder {
         try {
             return new MultiFormatReader().decode(binary, Collections.singletonMap(DecodeHintType.TRY_HARDER, Boolean.TRUE)).getText();
         } catch (Exception notFound) {
-            return null;
+            // The finder-pattern search misses some codes drawn alone on a plain background; read those as the code alone
+            try {
+                return new MultiFormatReader().decode(binary, Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
+            } catch (Exception stillNotFound) {
+                return null;
+            }
         }
     }
 }

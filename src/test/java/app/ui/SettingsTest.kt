@@ -5,10 +5,7 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.net.VpnService
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.qrcode.QRCodeReader
+import app.image.BitmapEncoder
 import device.AppTest
 import device.Device
 import org.junit.Assert.assertEquals
@@ -67,9 +64,7 @@ class SettingsTest : AppTest() {
         @Suppress("DEPRECATION")
         val picture = sent().getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         val bitmap = activity.contentResolver.openInputStream(picture)!!.use(BitmapFactory::decodeStream)
-        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-        val qr = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))))
-        assertEquals(second, qr.text)
+        assertEquals(second, BitmapEncoder.encode(bitmap))
     }
 
     @Test
