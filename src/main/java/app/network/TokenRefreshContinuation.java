@@ -4,7 +4,7 @@ import C3.a;
 
 import b3.c_2;
 
-// Continuation state of TokenManager.getAccessToken
+// Continuation state of TokenManager.resolveAccessToken
 public final class TokenRefreshContinuation extends c_2 {
     public boolean flag;
     public a guard;
@@ -21,7 +21,7 @@ public final class TokenRefreshContinuation extends c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The high bit of label tells getAccessToken that this is a resume of this state object,
+        // The high bit of label tells resolveAccessToken that this is a resume of this state object,
         // not a fresh call.
         this.label |= Integer.MIN_VALUE;
         return this.tokenManager.resolveAccessToken(false, this);

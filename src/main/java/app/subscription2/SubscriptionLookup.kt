@@ -13,7 +13,7 @@ class SubscriptionLookup(
         viewModel.state.value = if (id == null) {
             viewModel.state.value.copy(
                 loading = false,
-                guestMode = !viewModel.authRepository.isGuest(),
+                guestMode = !viewModel.authRepository.isLoggedIn,
                 usingSharedSubscription = true
             )
         } else {

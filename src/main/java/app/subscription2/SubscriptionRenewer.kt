@@ -20,7 +20,7 @@ class SubscriptionRenewer(private val vm: SubscriptionViewModel, @Suppress("UNUS
             error = renewError,
             info = if (renewError == null) "Подписка перезапрошена — обновляем список" else null
         )
-        // Reloads whether or not the refresh failed.
-        SubscriptionViewModel.loadSelectedSubscription(vm)
+        // Reloads only after a refresh: the reload clears the error, which a failure must keep shown.
+        if (renewError == null) SubscriptionViewModel.loadSelectedSubscription(vm)
     }
 }

@@ -23,13 +23,12 @@ public final class ShareTarget {
    }
 
    /**
-    * The hash is label's hash times 31 plus url's hash. It dereferences url, so url must be
-    * non-null here.
+    * The hash is label's hash times 31 plus url's hash, 0 for a null url, as equals accepts one.
     */
    @Override
    public final int hashCode() {
       int result = this.label.hashCode();
-      return result * 31 + this.url.hashCode();
+      return result * 31 + (this.url == null ? 0 : this.url.hashCode());
    }
 
    /**

@@ -2,7 +2,9 @@ package app.login
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import androidx.lifecycle.ViewModelProvider
 import app.subscription2.AuthUiState
+import app.subscription2.AuthViewModel
 import app.subscription2.copy
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -105,6 +107,10 @@ class AccountTest : AppTest() {
         act(1_000) { answer(picture.absolutePath) }
         waitFor("Главная")
         assertTrue(ServiceLocator.authRepository.isGuest())
+        // A guest who hands in a link again stays a guest.
+        val auth = ViewModelProvider.create(activity)[AuthViewModel::class]
+        act(1_000) { auth.submitLink(link) }
+        assertTrue(auth.state.value.guestMode)
     }
 
     @Test

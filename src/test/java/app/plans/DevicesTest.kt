@@ -77,6 +77,19 @@ class DevicesTest : AppTest() {
     }
 
     @Test
+    fun aFailedReRequestKeepsTheCabinetsErrorShown() {
+        start()
+        signIn(email)
+        server.grantSubscription(email, 1, 0)
+        act(1_000) { tap("Обновить") }
+        act { tap("Настройки") }
+        act { tap("Подключённые устройства") }
+        waitFor("Этого телефона нет в списке")
+        act(1_000) { tap("Зарегистрировать это устройство") }
+        waitFor("Подписка истекла")
+    }
+
+    @Test
     fun withoutASubscriptionTheDevicesScreenShowsTheCabinetsError() {
         start()
         signIn(email)

@@ -65,6 +65,8 @@ class SettingsTest : AppTest() {
         val picture = sent().getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         val bitmap = activity.contentResolver.openInputStream(picture)!!.use(BitmapFactory::decodeStream)
         assertEquals(second, BitmapEncoder.encode(bitmap))
+        // A target without a link hashes as equals compares it.
+        assertTrue(ShareTarget("Моя подписка", null) in hashSetOf(ShareTarget("Моя подписка", null)))
     }
 
     @Test
