@@ -47,7 +47,7 @@ public final class G {
      * The devices screen ("devices" route): the devices of one subscription with this phone marked,
      * a subscription picker, rename and disconnect dialogs, and "disconnect all".
      */
-    public static void b(app.subscription2.SubscriptionViewModel viewModel, L.o_2 composer, int changed) {
+    public static void b(app.subscription2.DevicesViewModel viewModel, L.o_2 composer, int changed) {
         composer.T(-1524118530);
         L.Y_2 state = q1.h_2.c(viewModel.state, composer);
         L.Y_2 menuExpanded = remember(composer, Boolean.FALSE);

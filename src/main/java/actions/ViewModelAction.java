@@ -2,7 +2,7 @@ package actions;
 
 import app.actions.ActionDispatcher;
 import app.subscription2.HomeUiState;
-import app.subscription2.SubscriptionViewModel2;
+import app.subscription2.HomeViewModel;
 import app.vpn.service.ServerList;
 import app.vpn.service.VpnStateHolder;
 
@@ -15,12 +15,12 @@ import com.valvarel.vpn.vpn.XVpnService;
  * chosen server is started once the system allows the VPN (connectVpn asks the user first if needed).
  */
 public final class ViewModelAction implements i3.a {
-    public final SubscriptionViewModel2 viewModel;
+    public final HomeViewModel viewModel;
     public final i3.c_2 connectVpn;
     public final b.m_2 activity;
     public final int kind;
 
-    public ViewModelAction(SubscriptionViewModel2 viewModel, i3.c_2 connectVpn, b.m_2 activity, int kind) {
+    public ViewModelAction(HomeViewModel viewModel, i3.c_2 connectVpn, b.m_2 activity, int kind) {
         this.viewModel = viewModel;
         this.connectVpn = connectVpn;
         this.activity = activity;

@@ -63,7 +63,7 @@ suspend fun SubscriptionRepository.removeAllDevices(subscriptionId: Long?): Stri
     attempt { api.deleteDevices(subscriptionId) }
 
 /** Gives the device its own name. */
-suspend fun SubscriptionRepository.activate(hwid: String, name: String, subscriptionId: Long?): String? =
+suspend fun SubscriptionRepository.renameDevice(hwid: String, name: String, subscriptionId: Long?): String? =
     attempt { api.renameDevice(hwid, RenameDeviceRequest(name), subscriptionId) }
 
 suspend fun SubscriptionRepository.addDevice(count: Int, subscriptionId: Long?): String? =

@@ -1,7 +1,7 @@
 package home;
 
 import app.subscription2.HomeUiState;
-import app.subscription2.SubscriptionViewModel2;
+import app.subscription2.HomeViewModel;
 import app.ui.BalanceActions;
 import app.ui.ProxyConnectAction;
 import app.ui.ServiceCallAction;
@@ -21,7 +21,7 @@ public final class HomeScreens {
      * The servers route: the count with the ping and refresh icons (a progress circle while pinging),
      * then every server (SupportListLambda 1); a tap picks it (and reconnects a live tunnel).
      */
-    public static void HomeScreen(SubscriptionViewModel2 viewModel, L.o_2 composer, int changed) {
+    public static void HomeScreen(HomeViewModel viewModel, L.o_2 composer, int changed) {
         L.o_2 c = composer.T(-402775406);
         L.Y_2 state = q1.h_2.c(viewModel.mutableState, c);
         HomeUiState home = (HomeUiState) state.getValue();

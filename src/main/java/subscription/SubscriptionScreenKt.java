@@ -5,7 +5,7 @@ import app.actions.ScreenContent;
 import app.actions.StateAction;
 import app.components.ReplyBarKt;
 import app.subscription2.HomeUiState;
-import app.subscription2.SubscriptionViewModel2;
+import app.subscription2.HomeViewModel;
 import app.ui.DeviceScreenLambda;
 import app.ui.PaymentScreenContent;
 import app.ui.ServiceCallAction;
@@ -23,7 +23,7 @@ public final class SubscriptionScreenKt {
     private SubscriptionScreenKt() {
     }
 
-    public static void SubscriptionScreen(SubscriptionViewModel2 viewModel, i3.a onConnect, i3.a onFirstShow, L.o_2 composer, int changed) {
+    public static void SubscriptionScreen(HomeViewModel viewModel, i3.a onConnect, i3.a onFirstShow, L.o_2 composer, int changed) {
         L.o_2 c = composer.T(1271436091);
         L.Y_2 homeState = q1.h_2.c(viewModel.mutableState, c);
         L.Y_2 vpnState = q1.h_2.c(VpnStateHolder.state, c);

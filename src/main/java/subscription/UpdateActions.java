@@ -1,18 +1,18 @@
 package subscription;
 
-import app.subscription2.CoreStarter;
-import app.subscription2.SubscriptionViewModel2;
+import app.subscription2.UpdateDismisser;
+import app.subscription2.HomeViewModel;
 import app.subscription2.UpdateInstaller;
 
 import update.UpdateInfo;
 
 /** The update offer's buttons: kind 0 downloads and installs it, kind 1 puts it off for good. */
 public final class UpdateActions implements i3.a {
-    public final SubscriptionViewModel2 viewModel;
+    public final HomeViewModel viewModel;
     public final UpdateInfo info;
     public final int kind;
 
-    public UpdateActions(SubscriptionViewModel2 viewModel, UpdateInfo info, int kind) {
+    public UpdateActions(HomeViewModel viewModel, UpdateInfo info, int kind) {
         this.viewModel = viewModel;
         this.info = info;
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class UpdateActions implements i3.a {
         if (this.kind == 0) {
             u3.w_2.u(androidx.lifecycle.U_2.g(this.viewModel), null, null, new UpdateInstaller(this.viewModel, this.info, null), 3);
         } else {
-            u3.w_2.u(androidx.lifecycle.U_2.g(this.viewModel), null, null, new CoreStarter(this.viewModel, this.info, null), 3);
+            u3.w_2.u(androidx.lifecycle.U_2.g(this.viewModel), null, null, new UpdateDismisser(this.viewModel, this.info, null), 3);
             this.viewModel.pendingPaymentState.setValue(null);
         }
         return V2.z_2.a;

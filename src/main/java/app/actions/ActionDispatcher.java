@@ -24,7 +24,7 @@ import app.subscription2.PaymentState;
 import app.subscription2.ProfileState;
 import app.subscription2.ProfileViewModel;
 import app.subscription2.ProxyMode;
-import app.subscription2.SubscriptionViewModel;
+import app.subscription2.DevicesViewModel;
 import app.subscription2.TrafficAdder;
 import app.subscription2.UpdateProxyModeTask;
 import app.subscription2.ValidateSupportCode;
@@ -127,7 +127,7 @@ public final class ActionDispatcher implements i3.Function0 {
                 return map.isEmpty() ? W2.v_2.e : map;
             }
             case 3: {
-                app.login.ItemContentLambda loginState = (app.login.ItemContentLambda) this.arg;
+                app.login.NavBarItem loginState = (app.login.NavBarItem) this.arg;
                 boolean isHome = j3.k_2.a(loginState.route, "home");
                 z1.q_2 navController = (z1.q_2) this.extra;
                 if (isHome) {
@@ -179,7 +179,7 @@ public final class ActionDispatcher implements i3.Function0 {
                 return V2.z_2.a;
             }
             case 7: {
-                SubscriptionViewModel viewModel = (SubscriptionViewModel) this.arg;
+                DevicesViewModel viewModel = (DevicesViewModel) this.arg;
                 Y_2 stateFlow = viewModel.state;
                 stateFlow.k(null, DevicesUiState.copy$default((DevicesUiState) stateFlow.getValue(), null, null, null, null, false, true, null, null, 31));
                 u3.w_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new DisableDevicesTask(viewModel, null), 3);

@@ -42,7 +42,7 @@ public final class DelegatingFunction implements i3.e_2 {
                 L.o_2 composer = (L.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = L.b_2.x(1);
-                app.devices.DevicesIconHolder.DevicesContent((MainActivity) this.arg, (i3.c_2) this.extra, composer, changed);
+                app.devices.AppNavHostKt.AppNavHost((MainActivity) this.arg, (i3.c_2) this.extra, composer, changed);
                 return V2.z_2.a;
             }
             case 3: {

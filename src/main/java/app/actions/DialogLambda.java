@@ -3,7 +3,7 @@ package app.actions;
 import animation.c0_2;
 
 import app.screens.ScreenComposables;
-import app.subscription2.SubscriptionViewModel2;
+import app.subscription2.HomeViewModel;
 
 /**
  * The variant picks the body: 0 provides local owners for an entry, 1 reacts to a float pair, and
@@ -57,7 +57,7 @@ public final class DialogLambda implements i3.e_2 {
                 L.o_2 composer2 = (L.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = L.b_2.x(1);
-                subscription.SubscriptionScreenKt.SubscriptionScreen((SubscriptionViewModel2) this.first, (i3.a) this.second, (i3.a) this.third, composer2, changedFlags2);
+                subscription.SubscriptionScreenKt.SubscriptionScreen((HomeViewModel) this.first, (i3.a) this.second, (i3.a) this.third, composer2, changedFlags2);
                 return V2.z_2.a;
             }
         }

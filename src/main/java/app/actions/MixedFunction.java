@@ -16,11 +16,11 @@ import java.util.NoSuchElementException;
 
 import app.balance.BalanceScreens;
 
-import app.screens.SubscriptionSession;
+import app.screens.AppsAndShareScreens;
 
 import app.subscription2.AppsViewModel;
 import app.subscription2.BalanceViewModel;
-import app.subscription2.SubscriptionViewModel;
+import app.subscription2.DevicesViewModel;
 
 /**
  * Merged two-argument lambdas; caseIndex selects which body h() runs.
@@ -88,7 +88,7 @@ public final class MixedFunction implements i3.e_2 {
                 L.o_2 composer = (L.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = L.b_2.x(1);
-                SubscriptionSession.AppsScreen((AppsViewModel) this.arg, composer, changed);
+                AppsAndShareScreens.AppsScreen((AppsViewModel) this.arg, composer, changed);
                 return V2.z_2.a;
             }
             case 3: {
@@ -102,7 +102,7 @@ public final class MixedFunction implements i3.e_2 {
                 L.o_2 composer = (L.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = L.b_2.x(1);
-                Q1.G.b((SubscriptionViewModel) this.arg, composer, changed);
+                Q1.G.b((DevicesViewModel) this.arg, composer, changed);
                 return V2.z_2.a;
             }
             case 5: {

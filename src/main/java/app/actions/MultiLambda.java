@@ -8,8 +8,8 @@ import app.subscription2.AppsUiState;
 import app.subscription2.AppsViewModel;
 import app.subscription2.HomeUiState;
 import app.subscription2.InstalledApp;
-import app.subscription2.SubscriptionLoader2;
-import app.subscription2.SubscriptionViewModel2;
+import app.subscription2.SubscriptionSwitcher;
+import app.subscription2.HomeViewModel;
 
 import checks.Intrinsics;
 import checks.ObjectRef;
@@ -250,12 +250,12 @@ public final class MultiLambda implements functions.Callback1 {
             }
             case 9: {
                 long subscriptionId = (Long) arg;
-                SubscriptionViewModel2 viewModel = (SubscriptionViewModel2) this.payload;
+                HomeViewModel viewModel = (HomeViewModel) this.payload;
                 Long selectedId = ((HomeUiState) viewModel.mutableState.getValue()).selectedSubscriptionId;
                 // Picking the already selected subscription starts no load. When nothing is
                 // selected, any id triggers one.
                 if (selectedId == null || subscriptionId != selectedId.longValue()) {
-                    coroutines.Launcher.launch(U_2.g(viewModel), null, null, new SubscriptionLoader2(viewModel, subscriptionId, null), 3);
+                    coroutines.Launcher.launch(U_2.g(viewModel), null, null, new SubscriptionSwitcher(viewModel, subscriptionId, null), 3);
                 }
 
                 return Unit.INSTANCE;

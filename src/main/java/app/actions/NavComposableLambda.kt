@@ -1,6 +1,6 @@
 package app.actions
 
-import app.subscription2.SubscriptionViewModel
+import app.subscription2.DevicesViewModel
 import app.subscription2.SupportUiState
 import app.subscription2.SupportViewModel
 import app.ui.ProfileComposables
@@ -39,12 +39,12 @@ class NavComposableLambda(
                 destination.j.f(target as m.i_2, entry, composer, 0)
             }
 
-            // SubscriptionViewModel
+            // DevicesViewModel
             3 -> {
                 // Each S call is closed by the matching p(false) before the button is emitted;
                 // dropping either one unbalances the group.
                 composer.S(-1633490746)
-                val vm = target as SubscriptionViewModel
+                val vm = target as DevicesViewModel
                 val vmChanged = composer.i(vm)
                 var onClick = composer.H()
                 // The click lambda is rebuilt and stored only when vm changed or the cached value

@@ -41,7 +41,7 @@ public final class AppNavGraph implements i3.Function1 {
         z1.q_2 navController = this.navController;
         // The last argument picks the screen inside the shared class. Variant 2 is the setup
         // screen.
-        ScreenContent2 setupContent = new ScreenContent2(authViewModel, navController, authState, 2);
+        RouteContent setupContent = new RouteContent(authViewModel, navController, authState, 2);
         // Each route has its own fixed key for its composable lambda, and no two routes share one.
         T3.d_2.a0(navGraphBuilder, "setup", new T.d_2(-994498372, setupContent, true));
         MainActivity activity = this.activity;
@@ -69,16 +69,16 @@ public final class AppNavGraph implements i3.Function1 {
         ScreenLambda shareContent = new ScreenLambda(activity, 3);
         T3.d_2.a0(navGraphBuilder, "share", new T.d_2(-957536473, shareContent, true));
         SupportViewModel supportViewModel = this.supportViewModel;
-        ScreenContent2 supportContent = new ScreenContent2(supportViewModel, navController, activity, 0);
+        RouteContent supportContent = new RouteContent(supportViewModel, navController, activity, 0);
         T3.d_2.a0(navGraphBuilder, "support", new T.d_2(206044712, supportContent, true));
-        ScreenContent2 ticketContent = new ScreenContent2(supportViewModel, navController, activity, 1);
-        // The "{ticketId}" placeholder is read back under the key "ticketId" in ScreenContent2
+        RouteContent ticketContent = new RouteContent(supportViewModel, navController, activity, 1);
+        // The "{ticketId}" placeholder is read back under the key "ticketId" in RouteContent
         // variant 1. Renaming one requires renaming the other.
         T3.d_2.a0(navGraphBuilder, "support/{ticketId}", new T.d_2(1369625897, ticketContent, true));
         app.subscription.SubscriptionStore settingsRepository = this.settingsRepository;
         Y_2 settingsState = this.settingsState;
         // Settings gets both the auth state and the settings state, and also the auth view model.
-        LoginScreenContent settingsContent = new LoginScreenContent(settingsRepository, activity, navController, authState, authViewModel, settingsState);
+        SettingsScreenContent settingsContent = new SettingsScreenContent(settingsRepository, activity, navController, authState, authViewModel, settingsState);
         T3.d_2.a0(navGraphBuilder, "settings", new T.d_2(-1761760214, settingsContent, true));
         return V2.Unit.INSTANCE;
     }

@@ -3,20 +3,20 @@ package app.login;
 import L.Y_2;
 
 import app.subscription2.AuthUiState;
-import app.subscription2.SubscriptionViewModel2;
+import app.subscription2.HomeViewModel;
 
 /**
  * When logged in, refreshes the subscription and navigates to "home". Guest mode alone does
  * nothing here.
  */
 public final class AutoNavigateEffect extends b3.i_2 implements i3.e_2 {
-    public final SubscriptionViewModel2 $subscriptionViewModel;
+    public final HomeViewModel $homeViewModel;
     public final z1.q_2 $preferences;
     public final Y_2 $sessionState;
 
-    public AutoNavigateEffect(SubscriptionViewModel2 subscriptionViewModel, z1.q_2 preferences, Y_2 sessionState, Z2.c_2 completion) {
+    public AutoNavigateEffect(HomeViewModel homeViewModel, z1.q_2 preferences, Y_2 sessionState, Z2.c_2 completion) {
         super(2, completion);
-        this.$subscriptionViewModel = subscriptionViewModel;
+        this.$homeViewModel = homeViewModel;
         this.$preferences = preferences;
         this.$sessionState = sessionState;
     }
@@ -24,7 +24,7 @@ public final class AutoNavigateEffect extends b3.i_2 implements i3.e_2 {
     @Override
     public final Z2.c_2 create(Object obj, Z2.c_2 completion) {
         Y_2 sessionState = this.$sessionState;
-        return new AutoNavigateEffect(this.$subscriptionViewModel, this.$preferences, sessionState, completion);
+        return new AutoNavigateEffect(this.$homeViewModel, this.$preferences, sessionState, completion);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class AutoNavigateEffect extends b3.i_2 implements i3.e_2 {
         if (((AuthUiState) this.$sessionState.getValue()).loggedIn) {
             // The refresh starts before leaving for "home". NavOptionsAction 11 differs from the 9
             // used by HomeRedirectEffect.
-            this.$subscriptionViewModel.refresh();
+            this.$homeViewModel.refresh();
             NavActionLambda options = new NavActionLambda(11);
             this.$preferences.a("home", options);
         }

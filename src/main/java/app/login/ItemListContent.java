@@ -70,7 +70,7 @@ public final class ItemListContent implements i3.Function2 {
             }
             L.b_2.v(composer, w0.h_2.c, materializedModifier);
             composer.S(186551243);
-            for (ItemContentLambda item : (List<ItemContentLambda>) this.items) {
+            for (NavBarItem item : (List<NavBarItem>) this.items) {
                 String route = item.route;
                 boolean selected = j3.Intrinsics.areEqual(this.selectedRoute, route);
                 composer.S(-1633490746);

@@ -4,7 +4,7 @@ import L.Y_2;
 
 import app.subscription2.AuthUiState;
 import app.subscription2.AuthViewModel;
-import app.subscription2.SubscriptionViewModel2;
+import app.subscription2.HomeViewModel;
 
 import com.valvarel.vpn.ui.MainActivity;
 
@@ -96,21 +96,21 @@ public final class NavScreenContent implements i3.g_2 {
                 composer.p(false);
                 composer.S(5004770);
                 boolean credentialChanged = composer.i(authViewModel);
-                Object credentialAction = composer.H();
-                if (credentialChanged || credentialAction == composables) {
-                    credentialAction = new CredentialAction(authViewModel, 0);
-                    composer.c0(credentialAction);
+                Object loginAction = composer.H();
+                if (credentialChanged || loginAction == composables) {
+                    loginAction = new LoginAction(authViewModel, 0);
+                    composer.c0(loginAction);
                 }
-                i3.e_2 onCredentials = (i3.e_2) credentialAction;
+                i3.e_2 onCredentials = (i3.e_2) loginAction;
                 composer.p(false);
                 composer.S(5004770);
                 boolean credential3Changed = composer.i(authViewModel);
-                Object credentialAction3 = composer.H();
-                if (credential3Changed || credentialAction3 == composables) {
-                    credentialAction3 = new CredentialAction3(authViewModel, 0);
-                    composer.c0(credentialAction3);
+                Object registerAction = composer.H();
+                if (credential3Changed || registerAction == composables) {
+                    registerAction = new RegisterAction(authViewModel, 0);
+                    composer.c0(registerAction);
                 }
-                i3.f onCredentials3 = (i3.f) credentialAction3;
+                i3.f onCredentials3 = (i3.f) registerAction;
                 composer.p(false);
                 composer.S(5004770);
                 boolean stringChanged = composer.i(authViewModel);
@@ -168,19 +168,19 @@ public final class NavScreenContent implements i3.g_2 {
                 // The subscription view model is requested with the activity and its a() extras.
                 b.m_2 activity = this.activity;
                 w1.e_2 extras = activity.a();
-                SubscriptionViewModel2 subscriptionViewModel = (SubscriptionViewModel2) q1.f.f(j3.w_2.a(SubscriptionViewModel2.class), activity, null, extras, composer);
+                HomeViewModel homeViewModel = (HomeViewModel) q1.f.f(j3.w_2.a(HomeViewModel.class), activity, null, extras, composer);
                 Y_2 sessionState = this.sessionState;
                 Boolean loggedIn = ((AuthUiState) sessionState.getValue()).loggedIn;
                 // The effect captures three objects and is rebuilt when any of them changes; only
                 // loggedIn is passed with it.
                 composer.S(-1746271574);
-                boolean stateChanged = composer.g(sessionState) | composer.i(subscriptionViewModel);
+                boolean stateChanged = composer.g(sessionState) | composer.i(homeViewModel);
                 z1.q_2 navController = this.navController;
                 boolean navigateChanged = stateChanged | composer.i(navController);
                 Object navigateEffect = composer.H();
                 L.T_2 composables = L.k_2.a;
                 if (navigateChanged || navigateEffect == composables) {
-                    navigateEffect = new AutoNavigateEffect(subscriptionViewModel, navController, sessionState, null);
+                    navigateEffect = new AutoNavigateEffect(homeViewModel, navController, sessionState, null);
                     composer.c0(navigateEffect);
                 }
                 i3.e_2 onAutoNavigate = (i3.e_2) navigateEffect;
@@ -192,7 +192,7 @@ public final class NavScreenContent implements i3.g_2 {
                 boolean firstSwitchChanged = composer.i(authViewModel);
                 Object firstSwitch = composer.H();
                 if (firstSwitchChanged || firstSwitch == composables) {
-                    // SwitchAction 2 and 3, CredentialAction 1, CredentialAction3 1 and
+                    // SwitchAction 2 and 3, LoginAction 1, RegisterAction 1 and
                     // StringAction 3 are this variant's counterparts to variant 0.
                     firstSwitch = new SwitchAction(authViewModel, 2);
                     composer.c0(firstSwitch);
@@ -210,21 +210,21 @@ public final class NavScreenContent implements i3.g_2 {
                 composer.p(false);
                 composer.S(5004770);
                 boolean credentialChanged = composer.i(authViewModel);
-                Object credentialAction = composer.H();
-                if (credentialChanged || credentialAction == composables) {
-                    credentialAction = new CredentialAction(authViewModel, 1);
-                    composer.c0(credentialAction);
+                Object loginAction = composer.H();
+                if (credentialChanged || loginAction == composables) {
+                    loginAction = new LoginAction(authViewModel, 1);
+                    composer.c0(loginAction);
                 }
-                i3.e_2 onCredentials = (i3.e_2) credentialAction;
+                i3.e_2 onCredentials = (i3.e_2) loginAction;
                 composer.p(false);
                 composer.S(5004770);
                 boolean credential3Changed = composer.i(authViewModel);
-                Object credentialAction3 = composer.H();
-                if (credential3Changed || credentialAction3 == composables) {
-                    credentialAction3 = new CredentialAction3(authViewModel, 1);
-                    composer.c0(credentialAction3);
+                Object registerAction = composer.H();
+                if (credential3Changed || registerAction == composables) {
+                    registerAction = new RegisterAction(authViewModel, 1);
+                    composer.c0(registerAction);
                 }
-                i3.f onCredentials3 = (i3.f) credentialAction3;
+                i3.f onCredentials3 = (i3.f) registerAction;
                 composer.p(false);
                 composer.S(5004770);
                 boolean stringChanged = composer.i(authViewModel);

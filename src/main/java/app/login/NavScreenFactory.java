@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.subscription2.ProfileState;
 import app.subscription2.ProfileViewModel;
-import app.subscription2.SubscriptionViewModel2;
+import app.subscription2.HomeViewModel;
 
 import com.valvarel.vpn.ui.MainActivity;
 
@@ -46,9 +46,9 @@ public final class NavScreenFactory implements i3.g_2 {
                 b.m_2 activity = this.activity;
                 w1.e_2 extras = activity.a();
                 // The subscription view model is requested with the activity and its a() extras.
-                SubscriptionViewModel2 subscriptionViewModel = (SubscriptionViewModel2) q1.f.f(j3.w_2.a(SubscriptionViewModel2.class), activity, null, extras, composer);
+                HomeViewModel homeViewModel = (HomeViewModel) q1.f.f(j3.w_2.a(HomeViewModel.class), activity, null, extras, composer);
                 composer.S(-1746271574);
-                boolean viewModelChanged = composer.i(subscriptionViewModel);
+                boolean viewModelChanged = composer.i(homeViewModel);
                 i3.c_2 callback = (i3.c_2) this.payload;
                 // The action is rebuilt when the view model, the callback or the activity changes.
                 // The callback is compared with g, the others with i.
@@ -56,7 +56,7 @@ public final class NavScreenFactory implements i3.g_2 {
                 Object viewModelAction = composer.H();
                 L.T_2 composables = L.k_2.a;
                 if (actionChanged || viewModelAction == composables) {
-                    viewModelAction = new ViewModelAction(subscriptionViewModel, callback, activity, 1);
+                    viewModelAction = new ViewModelAction(homeViewModel, callback, activity, 1);
                     composer.c0(viewModelAction);
                 }
                 i3.a onViewModelAction = (i3.a) viewModelAction;
@@ -70,7 +70,7 @@ public final class NavScreenFactory implements i3.g_2 {
                 }
                 i3.a onActivityAction = (i3.a) activityAction;
                 composer.p(false);
-                SubscriptionScreenKt.SubscriptionScreen(subscriptionViewModel, onViewModelAction, onActivityAction, composer, 0);
+                SubscriptionScreenKt.SubscriptionScreen(homeViewModel, onViewModelAction, onActivityAction, composer, 0);
                 return V2.z_2.a;
             }
             default: {
@@ -95,16 +95,16 @@ public final class NavScreenFactory implements i3.g_2 {
                 w1.e_2 extras = activity.a();
                 // The profile view model comes from the local owner, while the subscription view
                 // model still comes from the activity.
-                SubscriptionViewModel2 subscriptionViewModel = (SubscriptionViewModel2) q1.f.f(j3.w_2.a(SubscriptionViewModel2.class), activity, null, extras, composer);
+                HomeViewModel homeViewModel = (HomeViewModel) q1.f.f(j3.w_2.a(HomeViewModel.class), activity, null, extras, composer);
                 String activeKey = ((ProfileState) profileState.getValue()).activeKey;
                 composer.S(-1633490746);
                 // The sync effect is rebuilt when profileState or the subscription view model
                 // changes. activeKey, read from the current profile state, is passed with it.
-                boolean syncChanged = composer.g(profileState) | composer.i(subscriptionViewModel);
+                boolean syncChanged = composer.g(profileState) | composer.i(homeViewModel);
                 Object syncEffect = composer.H();
                 L.T_2 composables = L.k_2.a;
                 if (syncChanged || syncEffect == composables) {
-                    syncEffect = new ProfileSyncEffect(subscriptionViewModel, profileState, null);
+                    syncEffect = new ProfileSyncEffect(homeViewModel, profileState, null);
                     composer.c0(syncEffect);
                 }
                 i3.e_2 onSync = (i3.e_2) syncEffect;

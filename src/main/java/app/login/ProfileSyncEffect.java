@@ -1,25 +1,25 @@
 package app.login;
 
 import app.subscription2.ProfileState;
-import app.subscription2.SubscriptionViewModel2;
+import app.subscription2.HomeViewModel;
 
 /**
  * The plans screen's effect on activeKey: a bought, renewed or started subscription shows on the
  * home screen at once.
  */
 public final class ProfileSyncEffect extends b3.i_2 implements i3.e_2 {
-    public final SubscriptionViewModel2 subscriptionViewModel;
+    public final HomeViewModel homeViewModel;
     public final L.Y_2 profileState;
 
-    public ProfileSyncEffect(SubscriptionViewModel2 subscriptionViewModel, L.Y_2 profileState, Z2.c_2 continuation) {
+    public ProfileSyncEffect(HomeViewModel homeViewModel, L.Y_2 profileState, Z2.c_2 continuation) {
         super(2, continuation);
-        this.subscriptionViewModel = subscriptionViewModel;
+        this.homeViewModel = homeViewModel;
         this.profileState = profileState;
     }
 
     @Override
     public final Z2.c_2 create(Object value, Z2.c_2 continuation) {
-        return new ProfileSyncEffect(subscriptionViewModel, profileState, continuation);
+        return new ProfileSyncEffect(homeViewModel, profileState, continuation);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ProfileSyncEffect extends b3.i_2 implements i3.e_2 {
         Q1.G.S(result);
         // Before the first load there are no active subscriptions and nothing to show.
         if (!((ProfileState) profileState.getValue()).activeKey.isEmpty()) {
-            subscriptionViewModel.refresh();
+            homeViewModel.refresh();
         }
         return V2.z_2.a;
     }

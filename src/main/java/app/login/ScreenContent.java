@@ -9,7 +9,7 @@ import L.k0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.devices.DevicesIconHolder;
+import app.devices.AppNavHostKt;
 import app.references.ConnectVpnReference;
 import app.store.TrafficPackage;
 import app.theme.AppThemeKt;
@@ -64,7 +64,7 @@ public final class ScreenContent implements i3.f {
                         Object rememberedValue = composer.H();
                         // A new reference is built only when composer.i(activity) is true or the
                         // slot still holds the L.k_2.a marker. Otherwise the stored reference is
-                        // reused, so DevicesContent gets the same instance across calls.
+                        // reused, so AppNavHost gets the same instance across calls.
                         if (activityChanged || rememberedValue == L.k_2.a) {
                             ConnectVpnReference reference = new ConnectVpnReference(1, activity, MainActivity.class, "connectVpn",
                                     "connectVpn(Lkotlin/jvm/functions/Function0;)V", 0, 1);
@@ -73,7 +73,7 @@ public final class ScreenContent implements i3.f {
                         }
                         j3.i_2 connectVpn = (j3.i_2) rememberedValue;
                         composer.p(false);
-                        DevicesIconHolder.DevicesContent(activity, (i3.c_2) connectVpn, composer, 0);
+                        AppNavHostKt.AppNavHost(activity, (i3.c_2) connectVpn, composer, 0);
                     }
                     return unit;
                 }

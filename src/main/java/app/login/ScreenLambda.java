@@ -2,7 +2,7 @@ package app.login;
 
 import app.subscription2.AppsViewModel;
 import app.subscription2.BalanceViewModel;
-import app.subscription2.SubscriptionViewModel;
+import app.subscription2.DevicesViewModel;
 
 import com.valvarel.vpn.ui.MainActivity;
 
@@ -26,7 +26,7 @@ public final class ScreenLambda implements i3.g_2 {
         w1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : w1.a.b;
         switch (variant) {
             case 0:
-                home.HomeScreens.HomeScreen((app.subscription2.SubscriptionViewModel2) q1.f.f(j3.w_2.a(app.subscription2.SubscriptionViewModel2.class), this.activity, null, this.activity.a(), composer), composer, 0);
+                home.HomeScreens.HomeScreen((app.subscription2.HomeViewModel) q1.f.f(j3.w_2.a(app.subscription2.HomeViewModel.class), this.activity, null, this.activity.a(), composer), composer, 0);
                 break;
             case 1:
                 app.balance.BalanceScreens.BalanceScreen((BalanceViewModel) q1.f.f(j3.w_2.a(BalanceViewModel.class), owner, null, extras, composer), composer, 0);
@@ -35,13 +35,13 @@ public final class ScreenLambda implements i3.g_2 {
                 app.balance.BalanceScreens.ReferralScreen(composer, 0);
                 break;
             case 3:
-                app.screens.SubscriptionSession.ShareScreen(this.activity, composer, 0);
+                app.screens.AppsAndShareScreens.ShareScreen(this.activity, composer, 0);
                 break;
             case 4:
-                app.screens.SubscriptionSession.AppsScreen((AppsViewModel) q1.f.f(j3.w_2.a(AppsViewModel.class), owner, null, extras, composer), composer, 0);
+                app.screens.AppsAndShareScreens.AppsScreen((AppsViewModel) q1.f.f(j3.w_2.a(AppsViewModel.class), owner, null, extras, composer), composer, 0);
                 break;
             default:
-                Q1.G.b((SubscriptionViewModel) q1.f.f(j3.w_2.a(SubscriptionViewModel.class), owner, null, extras, composer), composer, 0);
+                Q1.G.b((DevicesViewModel) q1.f.f(j3.w_2.a(DevicesViewModel.class), owner, null, extras, composer), composer, 0);
         }
         return V2.z_2.a;
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.subscription2.AuthViewModel
 import app.subscription2.HomeUiState
-import app.subscription2.SubscriptionViewModel2
+import app.subscription2.HomeViewModel
 import app.subscription2.copy
 import app.vpn.service.ServerList
 import app.vpn.service.VpnStateHolder
@@ -30,7 +30,7 @@ class SessionLaunchCoroutine(
         viewModel.authRepository.stopSession()
         if (VpnStateHolder.state.value != ServerList.DISCONNECTED) XVpnService.stop(activity)
         viewModel.state.value = viewModel.state.value.copy(loggedIn = false, guestMode = false, usingSharedSubscription = false)
-        val home = ViewModelProvider.create(activity)[SubscriptionViewModel2::class]
+        val home = ViewModelProvider.create(activity)[HomeViewModel::class]
         home.mutableState.value = HomeUiState(null, null, emptyList<Any>(), 0, false, null, emptyMap<Any, Any>(), false, emptyList<Any>(), null)
         home.viewModelScope.launch {
             viewModel.state.first { it.loggedIn || it.guestMode }

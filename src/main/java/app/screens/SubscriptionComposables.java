@@ -4,7 +4,7 @@ import app.store.DevicesInfo;
 import app.store.TariffOffer;
 import app.ui.ProductTileContent;
 import app.ui.SubscriptionDetailsCard;
-import app.ui.SubscriptionItemContent2;
+import app.ui.PlanDevicesCardContent;
 import app.ui.TrafficCardContent;
 
 import com.valvarel.vpn.data.api.dto.SubscriptionListItem;
@@ -38,7 +38,7 @@ public final class SubscriptionComposables {
         I.R0_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, null, T.j_2.d(-1043530117, content, composer), composer, 196614, 30);
         L.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SubscriptionItemContent2(devicesInfo, busy, subscriptions, selected, onSelect, onBuy, onReduce, onManage, changed);
+            scope.d = new PlanDevicesCardContent(devicesInfo, busy, subscriptions, selected, onSelect, onBuy, onReduce, onManage, changed);
         }
     }
 

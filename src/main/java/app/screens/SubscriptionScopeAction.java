@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.subscription2.SubscriptionViewModel2;
+import app.subscription2.HomeViewModel;
 
 import com.valvarel.vpn.ui.MainActivity;
 
@@ -8,11 +8,11 @@ import com.valvarel.vpn.ui.MainActivity;
 public final class SubscriptionScopeAction implements i3.Function0 {
     public final u3.u_2 scope;
     public final MainActivity activity;
-    public final SubscriptionViewModel2 viewModel;
+    public final HomeViewModel viewModel;
     public final z1.q_2 navController;
     public final int kind;
 
-    public SubscriptionScopeAction(u3.u_2 scope, MainActivity activity, SubscriptionViewModel2 viewModel, z1.q_2 navController, int kind) {
+    public SubscriptionScopeAction(u3.u_2 scope, MainActivity activity, HomeViewModel viewModel, z1.q_2 navController, int kind) {
         this.scope = scope;
         this.activity = activity;
         this.viewModel = viewModel;

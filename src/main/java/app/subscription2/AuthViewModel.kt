@@ -40,7 +40,7 @@ class AuthViewModel : androidx.lifecycle.a0_2() {
     fun login(email: String, password: String) {
         busy()
         viewModelScope.launch {
-            ResultStateUpdater(this@AuthViewModel, email.trim(), password).applyLoginResult()
+            LoginRequest(this@AuthViewModel, email.trim(), password).applyLoginResult()
             if (state.value.loggedIn) authRepository.setGuest(false)
         }
     }
@@ -48,7 +48,7 @@ class AuthViewModel : androidx.lifecycle.a0_2() {
     fun register(email: String, password: String, code: String?) {
         busy()
         viewModelScope.launch {
-            CredentialsCheck(this@AuthViewModel, email.trim(), password, code.orEmpty()).check()
+            RegisterRequest(this@AuthViewModel, email.trim(), password, code.orEmpty()).register()
             if (state.value.loggedIn) authRepository.setGuest(false)
         }
     }

@@ -1,6 +1,6 @@
 package app.subscription2
 
-import app.repo.PersonAddIconHolder
+import core.ServiceLocator
 import com.valvarel.vpn.vpn.XVpnService
 import app.vpn.service.ServerList
 import app.vpn.service.VpnStateHolder
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  *  updates selectedServer state and, if the VPN tunnel is CONNECTED or
  *  CONNECTING, starts the VPN service with the new profile. */
 internal class AutoConnectTask(
-    private val viewModel: SubscriptionViewModel2,
+    private val viewModel: HomeViewModel,
     private val profileIndex: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -30,7 +30,7 @@ internal class AutoConnectTask(
         val tunnelActive = VpnStateHolder.state.value == ServerList.CONNECTED
             || VpnStateHolder.state.value == ServerList.CONNECTING
         if (profile != null && tunnelActive) {
-            XVpnService.start(PersonAddIconHolder.appContext, profile)
+            XVpnService.start(ServiceLocator.appContext, profile)
         }
     }
 }

@@ -11,7 +11,7 @@ class DelayTester(
     private val profile: ProxyProfile,
     private val results: ConcurrentHashMap<Int, Long>,
     private val index: Int,
-    private val vm: SubscriptionViewModel2,
+    private val vm: HomeViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -3,7 +3,7 @@ package app.subscription2
 import core.removeDevice
 import kotlinx.coroutines.CoroutineScope
 
-class DeviceRemover(private val vm: SubscriptionViewModel, private val hwid: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+class DeviceRemover(private val vm: DevicesViewModel, private val hwid: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val value = vm.state
         val err = vm.subscriptionRepository.removeDevice(hwid, value.value.selectedSubscriptionId)
@@ -14,6 +14,6 @@ class DeviceRemover(private val vm: SubscriptionViewModel, private val hwid: Str
             value.value = cur.copy(devices = cur.devices.filter { it.hwid != hwid }, busy = false, info = "Устройство отключено")
         } else value.value = value.value.copy(busy = false, error = err)
         // Reloads after both success and failure.
-        SubscriptionViewModel.loadSelectedSubscription(vm)
+        DevicesViewModel.loadSelectedSubscription(vm)
     }
 }

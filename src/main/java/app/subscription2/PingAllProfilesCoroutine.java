@@ -12,9 +12,9 @@ public final class PingAllProfilesCoroutine extends b3.i_2 implements i3.e_2 {
     public final List profiles;
     public final kotlinx.coroutines.sync.Semaphore pinger;
     public final ConcurrentHashMap results;
-    public final SubscriptionViewModel2 viewModel;
+    public final HomeViewModel viewModel;
 
-    public PingAllProfilesCoroutine(List profiles, kotlinx.coroutines.sync.Semaphore pinger, ConcurrentHashMap results, SubscriptionViewModel2 viewModel, Z2.c_2 continuation) {
+    public PingAllProfilesCoroutine(List profiles, kotlinx.coroutines.sync.Semaphore pinger, ConcurrentHashMap results, HomeViewModel viewModel, Z2.c_2 continuation) {
         super(2, continuation);
         this.profiles = profiles;
         this.pinger = pinger;

@@ -1,7 +1,7 @@
 package app.subscription2
 
-import app.repo.PersonAddIconHolder
-import app.vpn.service.ItemContentLambda
+import core.ServiceLocator
+import app.vpn.service.CoreEnv
 import com.valvarel.vpn.core.model.ProxyProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -9,13 +9,13 @@ import kotlinx.coroutines.sync.Semaphore
 import java.util.concurrent.ConcurrentHashMap
 
 class PingAllRunner(
-    private val vm: SubscriptionViewModel2,
+    private val vm: HomeViewModel,
     private val profiles: List<ProxyProfile>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Initialized once, before any measurement starts.
-        ItemContentLambda.initialize(PersonAddIconHolder.appContext)
+        CoreEnv.initialize(ServiceLocator.appContext)
         // Shared by all testers, so concurrent writes need a concurrent map.
         val results = ConcurrentHashMap<Int, Long>()
         // At most three delay measurements run at the same time

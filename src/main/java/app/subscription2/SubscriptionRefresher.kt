@@ -2,7 +2,7 @@ package app.subscription2
 
 import com.valvarel.vpn.data.api.dto.SubscriptionListItem
 import com.valvarel.vpn.data.api.dto.SubscriptionStatusResponse
-import app.repo.PersonAddIconHolder
+import core.ServiceLocator
 import app.ui.readableError as errorMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  *  5. Publish the result with the selected server for the selected id.
  *  6. With more than one subscription, refresh the others in the background. */
 internal class SubscriptionRefresher(
-    private val viewModel: SubscriptionViewModel2,
+    private val viewModel: HomeViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -61,7 +61,7 @@ internal class SubscriptionRefresher(
         // If not logged in, the status stays null.
         var error: String? = null
         var freshSub: SubscriptionStatusResponse? = null
-        if (PersonAddIconHolder.authRepository.isLoggedIn) {
+        if (ServiceLocator.authRepository.isLoggedIn) {
             try {
                 freshSub = repo.tokenManager.authApi.getSubscription()
             } catch (e: Exception) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SubscriptionRenewer(private val vm: SubscriptionViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+class SubscriptionRenewer(private val vm: DevicesViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Holds the exception message on failure and null on success.
         val renewError = try {
@@ -21,6 +21,6 @@ class SubscriptionRenewer(private val vm: SubscriptionViewModel, @Suppress("UNUS
             info = if (renewError == null) "Подписка перезапрошена — обновляем список" else null
         )
         // Reloads only after a refresh: the reload clears the error, which a failure must keep shown.
-        if (renewError == null) SubscriptionViewModel.loadSelectedSubscription(vm)
+        if (renewError == null) DevicesViewModel.loadSelectedSubscription(vm)
     }
 }

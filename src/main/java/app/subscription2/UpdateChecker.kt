@@ -3,7 +3,7 @@ package app.subscription2
 import kotlinx.coroutines.CoroutineScope
 
 class UpdateChecker(
-    private val vm: SubscriptionViewModel2,
+    private val vm: HomeViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import update.UpdateInfo
 
 class UpdateInstaller(
-    private val vm: SubscriptionViewModel2,
+    private val vm: HomeViewModel,
     private val info: UpdateInfo,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {

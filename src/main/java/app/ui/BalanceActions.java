@@ -1,7 +1,7 @@
 package app.ui;
 
 import home.HomeScreens;
-import app.subscription2.SubscriptionViewModel2;
+import app.subscription2.HomeViewModel;
 
 /**
  * One class serves two callbacks, and kind picks between them.
@@ -9,9 +9,9 @@ import app.subscription2.SubscriptionViewModel2;
 public final class BalanceActions implements i3.e_2 {
 
     public final int kind;
-    public final SubscriptionViewModel2 viewModel;
+    public final HomeViewModel viewModel;
 
-    public BalanceActions(SubscriptionViewModel2 viewModel) {
+    public BalanceActions(HomeViewModel viewModel) {
         this.kind = 1;
         this.viewModel = viewModel;
     }
@@ -20,7 +20,7 @@ public final class BalanceActions implements i3.e_2 {
      * mode is ignored. This overload always sets kind 0, while the single-argument one sets kind
      * 1.
      */
-    public BalanceActions(SubscriptionViewModel2 viewModel, int mode) {
+    public BalanceActions(HomeViewModel viewModel, int mode) {
         this.kind = 0;
         this.viewModel = viewModel;
     }

@@ -2,15 +2,15 @@ package app.ui;
 
 import I.R0_2;
 
-import app.actions.DeviceRevokeLambda;
-import app.subscription2.SubscriptionViewModel;
+import app.actions.DeviceRenameAction;
+import app.subscription2.DevicesViewModel;
 import app.subscription2.SupportUiState;
 import app.subscription2.SupportViewModel;
 
 import com.valvarel.vpn.data.api.dto.DeviceDto;
 
 /**
- * A SubscriptionViewModel gives kind 0, with extra holding a DeviceDto. A SupportViewModel gives
+ * A DevicesViewModel gives kind 0, with extra holding a DeviceDto. A SupportViewModel gives
  * kind 1, with extra holding the UI state. The casts in h rely on this pairing.
  */
 public final class DeviceActionContent implements i3.e_2 {
@@ -25,7 +25,7 @@ public final class DeviceActionContent implements i3.e_2 {
 
     public final Object extra;
 
-    public DeviceActionContent(SubscriptionViewModel viewModel, DeviceDto deviceDto, L.Y_2 firstState, L.Y_2 secondState) {
+    public DeviceActionContent(DevicesViewModel viewModel, DeviceDto deviceDto, L.Y_2 firstState, L.Y_2 secondState) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.extra = deviceDto;
@@ -50,8 +50,8 @@ public final class DeviceActionContent implements i3.e_2 {
                     c.N();
                 } else {
                     c.S(-1224400529);
-                    SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.viewModel;
-                    boolean changedInstance = c.i(subscriptionViewModel);
+                    DevicesViewModel devicesViewModel = (DevicesViewModel) this.viewModel;
+                    boolean changedInstance = c.i(devicesViewModel);
                     DeviceDto deviceDto = (DeviceDto) this.extra;
                     // The revoke handler is rebuilt when the view model instance, deviceDto or
                     // firstState changes. secondState alone does not trigger a rebuild, so the
@@ -61,9 +61,9 @@ public final class DeviceActionContent implements i3.e_2 {
                     boolean changed2 = changed | c.g(mutableState);
                     Object rememberedValue = c.H();
                     if (changed2 || rememberedValue == L.k_2.a) {
-                        DeviceRevokeLambda revokeLambda = new DeviceRevokeLambda(subscriptionViewModel, deviceDto, mutableState, this.secondState, 3);
-                        c.c0(revokeLambda);
-                        rememberedValue = revokeLambda;
+                        DeviceRenameAction renameAction = new DeviceRenameAction(devicesViewModel, deviceDto, mutableState, this.secondState, 3);
+                        c.c0(renameAction);
+                        rememberedValue = renameAction;
                     }
                     i3.a onClick = (i3.a) rememberedValue;
                     c.p(false);

@@ -6,12 +6,12 @@ package app.ui;
  */
 public final class DeviceCardContent implements i3.f {
     public final int kind;
-    public final app.subscription2.SubscriptionViewModel viewModel;
+    public final app.subscription2.DevicesViewModel viewModel;
     public final L.Y_2 state;
 
-    public DeviceCardContent(app.subscription2.SubscriptionViewModel subscriptionViewModel, L.Y_2 devicesState, int kind) {
+    public DeviceCardContent(app.subscription2.DevicesViewModel devicesViewModel, L.Y_2 devicesState, int kind) {
         this.kind = kind;
-        this.viewModel = subscriptionViewModel;
+        this.viewModel = devicesViewModel;
         this.state = devicesState;
     }
 
@@ -19,7 +19,7 @@ public final class DeviceCardContent implements i3.f {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         V2.z_2 unit = V2.z_2.a;
-        app.subscription2.SubscriptionViewModel subscriptionViewModel = this.viewModel;
+        app.subscription2.DevicesViewModel devicesViewModel = this.viewModel;
         L.Y_2 devicesState = this.state;
         switch (kind) {
             case 0: {
@@ -61,10 +61,10 @@ public final class DeviceCardContent implements i3.f {
                     t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 8));
                     composer.S(5004770);
                     // The sync action is cached for each view model instance.
-                    boolean changedInstance = composer.i(subscriptionViewModel);
+                    boolean changedInstance = composer.i(devicesViewModel);
                     Object rememberedValue = composer.H();
                     if (changedInstance || rememberedValue == L.k_2.a) {
-                        rememberedValue = new SyncDevicesAction(subscriptionViewModel, 1);
+                        rememberedValue = new SyncDevicesAction(devicesViewModel, 1);
                         composer.c0(rememberedValue);
                     }
                     i3.a onClick = (i3.a) rememberedValue;
@@ -73,7 +73,7 @@ public final class DeviceCardContent implements i3.f {
                     I.R0_2.f(onClick, null, !((app.subscription2.DevicesUiState) devicesState.getValue()).busy, null, null, null, null, ProfileComposables.profileSlotC, composer, 805306368, 506);
                     t.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, smallGap));
                     // The ellipsis is appended to the shortened device id in every case.
-                    String deviceIdText = D.e_2.l("ID этого устройства: ", r3.l_2.P(((app.subscription.SubscriptionStore) subscriptionViewModel.subscriptionRepository.prefs).deviceId, 13), "…");
+                    String deviceIdText = D.e_2.l("ID этого устройства: ", r3.l_2.P(((app.subscription.SubscriptionStore) devicesViewModel.subscriptionRepository.prefs).deviceId, 13), "…");
                     H0.M_2 secondaryStyle = ((I.G1_2) composer.k(typographyKey)).l;
                     I.F1_2.b(deviceIdText, null, ((I.O_2) composer.k(I.Q_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 65530);
                     composer.p(true);
@@ -91,7 +91,7 @@ public final class DeviceCardContent implements i3.f {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // A new kind 0 instance is built on every run of this item. T.j_2.d receives
                     // it under a fixed key.
-                    I.R0_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, null, T.j_2.d(-1551089773, new DeviceCardContent(subscriptionViewModel, devicesState, 0), composer), composer, 196614, 30);
+                    I.R0_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null, null, T.j_2.d(-1551089773, new DeviceCardContent(devicesViewModel, devicesState, 0), composer), composer, 196614, 30);
                     break;
                 } else {
                     composer.N();

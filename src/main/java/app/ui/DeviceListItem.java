@@ -5,7 +5,7 @@ import I.R0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.subscription.SubscriptionStore;
-import app.subscription2.SubscriptionViewModel;
+import app.subscription2.DevicesViewModel;
 
 import com.valvarel.vpn.data.api.dto.DeviceDto;
 
@@ -15,7 +15,7 @@ public final class DeviceListItem extends j3.l_2 implements i3.g_2 {
 
     public final List devices;
 
-    public final SubscriptionViewModel viewModel;
+    public final DevicesViewModel viewModel;
 
     public final L.Y_2 firstState;
 
@@ -23,7 +23,7 @@ public final class DeviceListItem extends j3.l_2 implements i3.g_2 {
 
     public final L.Y_2 thirdState;
 
-    public DeviceListItem(List devices, SubscriptionViewModel viewModel, L.Y_2 firstState, L.Y_2 secondState, L.Y_2 thirdState) {
+    public DeviceListItem(List devices, DevicesViewModel viewModel, L.Y_2 firstState, L.Y_2 secondState, L.Y_2 thirdState) {
         super(4);
         this.devices = devices;
         this.viewModel = viewModel;

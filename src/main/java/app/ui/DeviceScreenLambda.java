@@ -10,14 +10,14 @@ import app.home.HomeScreensKt;
 import com.valvarel.vpn.data.api.dto.DeviceDto;
 
 import app.subscription2.HomeUiState;
-import app.subscription2.SubscriptionViewModel2;
-import app.subscription2.SubscriptionViewModel;
+import app.subscription2.HomeViewModel;
+import app.subscription2.DevicesViewModel;
 import app.subscription2.SupportUiState;
 import app.subscription2.SupportViewModel;
 
 /**
  * Composable body shared by three screens and selected by mode. The casts below require matching
- * arguments: mode 0 needs a SubscriptionViewModel and a DeviceDto in param. Mode 1 needs a
+ * arguments: mode 0 needs a DevicesViewModel and a DeviceDto in param. Mode 1 needs a
  * HomeViewModel, with HomeUiState in stateFlow. Any other mode needs a SupportViewModel, with
  * SupportUiState in param. A mismatch throws ClassCastException.
  */
@@ -38,7 +38,7 @@ public final class DeviceScreenLambda implements i3.e_2 {
      * Always yields mode 0. The device goes into param and revokeState into stateFlow, which is
      * the reverse of the four-argument constructor's layout.
      */
-    public DeviceScreenLambda(SubscriptionViewModel vm, DeviceDto device, L.Y_2 revokeState) {
+    public DeviceScreenLambda(DevicesViewModel vm, DeviceDto device, L.Y_2 revokeState) {
         this.mode = 0;
         this.viewModel = vm;
         this.param = device;
@@ -57,8 +57,8 @@ public final class DeviceScreenLambda implements i3.e_2 {
                         composer.N();
                     } else {
                         composer.S(-1746271574);
-                        SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.viewModel;
-                        boolean viewModelChanged = composer.i(subscriptionViewModel);
+                        DevicesViewModel devicesViewModel = (DevicesViewModel) this.viewModel;
+                        boolean viewModelChanged = composer.i(devicesViewModel);
                         DeviceDto device = (DeviceDto) this.param;
                         // Both checks are combined with non-short-circuit | so both run on every
                         // pass. A change to either the view model or the device rebuilds the
@@ -66,7 +66,7 @@ public final class DeviceScreenLambda implements i3.e_2 {
                         boolean anyChanged = viewModelChanged | composer.g(device);
                         Object cached = composer.H();
                         if (anyChanged || cached == L.k_2.a) {
-                            cached = new DeviceCallback(subscriptionViewModel, device, stateFlow, 3);
+                            cached = new DeviceCallback(devicesViewModel, device, stateFlow, 3);
                             composer.c0(cached);
                         }
                         i3.a onClick = (i3.a) cached;
@@ -85,7 +85,7 @@ public final class DeviceScreenLambda implements i3.e_2 {
                         // passed on to the home content.
                         HomeUiState value = (HomeUiState) stateFlow.getValue();
                         composer.S(5004770);
-                        SubscriptionViewModel2 homeViewModel = (SubscriptionViewModel2) this.viewModel;
+                        HomeViewModel homeViewModel = (HomeViewModel) this.viewModel;
                         boolean firstChanged = composer.i(homeViewModel);
                         Object firstCached = composer.H();
                         L.T_2 empty = L.k_2.a;

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.subscription2.SubscriptionViewModel2;
+import app.subscription2.HomeViewModel;
 
 /**
  * No-argument action bound to a subscription view model.
  */
 public final class ServiceCallAction implements i3.a {
    public final int kind;
-   public final SubscriptionViewModel2 viewModel;
+   public final HomeViewModel viewModel;
 
-   public ServiceCallAction(SubscriptionViewModel2 viewModel, int kind) {
+   public ServiceCallAction(HomeViewModel viewModel, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
    }

@@ -10,7 +10,7 @@ class ShareTargetsTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            SubscriptionLoader(targets)
+            loadShareTargets(targets)
         } catch (e: Exception) {
             targets.value = emptyList()
         }

@@ -21,7 +21,7 @@ import app.subscription2.HomeUiState;
 import app.subscription2.InstalledApp;
 import app.subscription2.ProfileState;
 import app.subscription2.ProfileViewModel;
-import app.subscription2.SubscriptionViewModel2;
+import app.subscription2.HomeViewModel;
 import app.subscription2.SupportViewModel;
 
 import com.valvarel.vpn.core.model.ProxyProfile;
@@ -35,7 +35,7 @@ import java.util.List;
  * Each instance renders one lazy-list item, and kind picks the layout. The types of items, store
  * and state must match kind, because f casts them without checking: 0 needs InstalledApp,
  * AppsViewModel and L.Y_2 holding AppsUiState. 1 needs TariffOffer, ProfileViewModel and L.Y_2
- * holding ProfileUiState. 2 needs ProxyProfile, SubscriptionViewModel2 and L.Y_2 holding
+ * holding ProfileUiState. 2 needs ProxyProfile, HomeViewModel and L.Y_2 holding
  * HomeUiState. Any other kind needs SupportMessageDto, SupportViewModel and an i3.c_2 callback. A
  * mismatch throws ClassCastException at render time.
  */
@@ -303,15 +303,15 @@ public final class SubscriptionItemContent extends j3.l_2 implements i3.g_2 {
                     boolean isSelected = index3 == ((HomeUiState) homeState.getValue()).selectedServer;
                     Long ping = (Long) ((HomeUiState) homeState.getValue()).pings.get(index3);
                     composer3.S(-1633490746);
-                    SubscriptionViewModel2 subscriptionViewModel2 = (SubscriptionViewModel2) this.store;
+                    HomeViewModel homeViewModel = (HomeViewModel) this.store;
                     // RefreshAction captures the index, so a changed index has to rebuild it.
                     // (changed & 112) ^ 48 is above 32 only for index bits 0 or 64, and then
                     // composer.e is asked again. Bits equal to 32 mean the index changed. Bits 16
                     // or 48 count as unchanged.
-                    boolean clickChanged = composer3.i(subscriptionViewModel2) | (((changed3 & 112) ^ 48) > 32 && composer3.e(index3) || (changed3 & 48) == 32);
+                    boolean clickChanged = composer3.i(homeViewModel) | (((changed3 & 112) ^ 48) > 32 && composer3.e(index3) || (changed3 & 48) == 32);
                     Object onClick = composer3.H();
                     if (clickChanged || onClick == L.k_2.a) {
-                        onClick = new RefreshAction(subscriptionViewModel2, index3);
+                        onClick = new RefreshAction(homeViewModel, index3);
                         composer3.c0(onClick);
                     }
                     composer3.p(false);

@@ -20,10 +20,10 @@ public final class SubscriptionMenuContent implements i3.f {
      * Kind 0: state is a holder of DevicesUiState, and each item's click runs
      * SubscriptionSelectAction on the view model.
      */
-    public SubscriptionMenuContent(L.Y_2 devicesState, app.subscription2.SubscriptionViewModel subscriptionViewModel, L.Y_2 selectedState) {
+    public SubscriptionMenuContent(L.Y_2 devicesState, app.subscription2.DevicesViewModel devicesViewModel, L.Y_2 selectedState) {
         this.kind = 0;
         this.state = devicesState;
-        this.viewModel = subscriptionViewModel;
+        this.viewModel = devicesViewModel;
         this.selectedSubscriptionState = selectedState;
     }
 
@@ -84,14 +84,14 @@ public final class SubscriptionMenuContent implements i3.f {
                         // This call is closed by composer.p(false) once the click action has been
                         // read. Keep the two paired for every item.
                         composer.S(-1746271574);
-                        app.subscription2.SubscriptionViewModel subscriptionViewModel = (app.subscription2.SubscriptionViewModel) viewModelValue;
+                        app.subscription2.DevicesViewModel devicesViewModel = (app.subscription2.DevicesViewModel) viewModelValue;
                         // The click action is rebuilt only when the view model instance or the
                         // item changes, or when the slot is still empty. Otherwise the cached
                         // action is reused.
-                        boolean changedInstance = composer.i(subscriptionViewModel) | composer.g(item);
+                        boolean changedInstance = composer.i(devicesViewModel) | composer.g(item);
                         Object rememberedValue = composer.H();
                         if (changedInstance || rememberedValue == emptyValue) {
-                            rememberedValue = new app.actions.SubscriptionSelectAction(subscriptionViewModel, item, (L.Y_2) selectedValue, 2);
+                            rememberedValue = new app.actions.SubscriptionSelectAction(devicesViewModel, item, (L.Y_2) selectedValue, 2);
                             composer.c0(rememberedValue);
                         }
                         i3.a onClick = (i3.a) rememberedValue;

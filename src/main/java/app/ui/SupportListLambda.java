@@ -4,7 +4,7 @@ import L.U0_2;
 
 import app.subscription2.AutoConnectTask;
 import app.subscription2.HomeUiState;
-import app.subscription2.SubscriptionViewModel2;
+import app.subscription2.HomeViewModel;
 
 import java.util.List;
 
@@ -18,15 +18,15 @@ public final class SupportListLambda implements i3.c_2 {
 
     public final L.Y_2 state;
 
-    public final SubscriptionViewModel2 viewModel;
+    public final HomeViewModel viewModel;
 
-    public SupportListLambda(L.Y_2 state, SubscriptionViewModel2 viewModel) {
+    public SupportListLambda(L.Y_2 state, HomeViewModel viewModel) {
         this.kind = 1;
         this.state = state;
         this.viewModel = viewModel;
     }
 
-    public SupportListLambda(SubscriptionViewModel2 viewModel, L.Y_2 state) {
+    public SupportListLambda(HomeViewModel viewModel, L.Y_2 state) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.state = state;
@@ -37,7 +37,7 @@ public final class SupportListLambda implements i3.c_2 {
         switch (this.kind) {
             case 0: {
                 int intValue = (Integer) obj;
-                SubscriptionViewModel2 homeViewModel = this.viewModel;
+                HomeViewModel homeViewModel = this.viewModel;
                 // The task is launched in the view model's scope, and state becomes false without
                 // waiting for it.
                 u3.w_2.u(androidx.lifecycle.U_2.g(homeViewModel), null, null, new AutoConnectTask(homeViewModel, intValue, null), 3);

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.subscription2.SubscriptionViewModel;
+import app.subscription2.DevicesViewModel;
 
 /** Asks the cabinet for the subscription again, which registers this device. */
 public final class SyncDevicesAction implements i3.a {
-    public final SubscriptionViewModel viewModel;
+    public final DevicesViewModel viewModel;
     public final int kind;
 
-    public SyncDevicesAction(SubscriptionViewModel viewModel, int kind) {
+    public SyncDevicesAction(DevicesViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

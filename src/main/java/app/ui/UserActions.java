@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.session.SubscriptionSession;
+import app.session.SettingsScreen;
 
 import com.valvarel.vpn.data.api.dto.UserDto;
 
@@ -46,7 +46,7 @@ public final class UserActions implements i3.e_2 {
         int flags = L.b_2.x(1);
         // Keep the argument order in step with AccountScreen. Many neighbouring parameters are
         // i3.a, so a swap would still compile but wire the wrong action.
-        SubscriptionSession.Content(user, isPremium, isActive, onLogout, onRenew, onSupport, onTerms, onPrivacy,
+        SettingsScreen.Content(user, isPremium, isActive, onLogout, onRenew, onSupport, onTerms, onPrivacy,
                 itemCount, onDelete, onRefresh, onClose, composer, flags);
         return V2.z_2.a;
     }

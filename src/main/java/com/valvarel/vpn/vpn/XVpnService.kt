@@ -12,7 +12,7 @@ import app.subscription2.ProxyMode
 import app.subscription2.buildConfig
 import app.vpn.service.DelegateJob
 import app.vpn.service.DelegateTaskJob
-import app.vpn.service.ItemContentLambda
+import app.vpn.service.CoreEnv
 import app.vpn.service.PingJob
 import app.vpn.service.ServerList
 import app.vpn.service.StartVpnJob
@@ -75,7 +75,7 @@ class XVpnService : VpnService() {
         this.profile = profile
         VpnStateFlows.state.value = ServerList.CONNECTING
         try {
-            ItemContentLambda.initialize(this)
+            CoreEnv.initialize(this)
             val builder = Builder().setSession(profile.name).setMtu(1500)
                 .addAddress(InetAddress.getByName("10.10.14.1"), 30).addRoute(InetAddress.getByName("0.0.0.0"), 0)
                 .addDnsServer(InetAddress.getByName("1.1.1.1"))

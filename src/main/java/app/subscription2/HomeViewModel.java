@@ -22,7 +22,7 @@ import update.UpdateService;
  * Home screen state holder. Its dependencies come from ServiceLocator, and three of its flows are
  * the shared instances held in SharedState.
  */
-public final class SubscriptionViewModel2 extends androidx.lifecycle.a0_2 {
+public final class HomeViewModel extends androidx.lifecycle.a0_2 {
     public final SubscriptionRepository subscriptionRepository;
     public final SubscriptionStore prefs;
     public final UpdateService appUpdater;
@@ -40,7 +40,7 @@ public final class SubscriptionViewModel2 extends androidx.lifecycle.a0_2 {
     public final x3.Y_2<V2.j_2> paymentState;
     public final MutableStateFlow paymentFlow;
 
-    public SubscriptionViewModel2() {
+    public HomeViewModel() {
         // Each dependency must be set in ServiceLocator before this is built; a null one throws an
         // uninitialized-property exception here.
         SubscriptionRepository repository = ServiceLocator.subscriptionRepository;

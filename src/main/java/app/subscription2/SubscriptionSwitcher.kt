@@ -1,6 +1,6 @@
 package app.subscription2
 
-import app.repo.PersonAddIconHolder
+import core.ServiceLocator
 import com.valvarel.vpn.vpn.XVpnService
 import app.vpn.service.ServerList
 import app.vpn.service.VpnStateHolder
@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope
  *  3. Swap servers/subUserInfo/selectedServer/pings/selectedSubscriptionId
  *     in mutableState in a single assignment.
  *  4. Refresh. */
-internal class SubscriptionLoader2(
-    private val viewModel: SubscriptionViewModel2,
+internal class SubscriptionSwitcher(
+    private val viewModel: HomeViewModel,
     private val subscriptionId: Long,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -23,7 +23,7 @@ internal class SubscriptionLoader2(
 
         // Only CONNECTED stops the service. A CONNECTING tunnel is left alone.
         if (VpnStateHolder.state.value == ServerList.CONNECTED) {
-            XVpnService.stop(PersonAddIconHolder.appContext)
+            XVpnService.stop(ServiceLocator.appContext)
         }
 
         val newId = subscriptionId

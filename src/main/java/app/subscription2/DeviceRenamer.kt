@@ -1,10 +1,10 @@
 package app.subscription2
 
-import core.activate
+import core.renameDevice
 import kotlinx.coroutines.CoroutineScope
 
-class ActivationJob(
-    private val vm: SubscriptionViewModel,
+class DeviceRenamer(
+    private val vm: DevicesViewModel,
     private val key: String,
     private val input: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -12,9 +12,9 @@ class ActivationJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val value = vm.state
         // Input is trimmed and applied to the currently selected subscription.
-        val err = vm.subscriptionRepository.activate(key, input.trim(), value.value.selectedSubscriptionId)
+        val err = vm.subscriptionRepository.renameDevice(key, input.trim(), value.value.selectedSubscriptionId)
         // A null err clears any earlier error.
         value.value = value.value.copy(busy = false, error = err)
-        SubscriptionViewModel.loadSelectedSubscription(vm)
+        DevicesViewModel.loadSelectedSubscription(vm)
     }
 }

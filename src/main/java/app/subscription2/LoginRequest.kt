@@ -1,6 +1,6 @@
 package app.subscription2
 
-class ResultStateUpdater(
+class LoginRequest(
     private val viewModel: AuthViewModel,
     private val email: String,
     private val password: String

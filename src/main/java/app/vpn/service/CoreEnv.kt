@@ -4,7 +4,7 @@ import android.content.Context
 import libv2ray.Libv2ray
 
 /** Prepares the core's environment (its asset directory) once, before the first measurement or start. */
-object ItemContentLambda {
+object CoreEnv {
     @Volatile private var ready = false
 
     @JvmStatic

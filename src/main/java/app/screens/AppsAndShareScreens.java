@@ -16,8 +16,8 @@ import com.valvarel.vpn.ui.MainActivity;
 import java.util.List;
 
 /** The apps ("apps") and share ("share") screens. */
-public final class SubscriptionSession {
-    private SubscriptionSession() {
+public final class AppsAndShareScreens {
+    private AppsAndShareScreens() {
     }
 
     /** Which apps go through the VPN: the mode, a search field and the installed apps with their checkboxes. */

@@ -1,12 +1,12 @@
 package app.subscription2
 
-class CredentialsCheck(
+class RegisterRequest(
     private val viewModel: AuthViewModel,
     private val email: String,
     private val password: String,
     private val promoCode: String
 ) {
-    suspend fun check() {
+    suspend fun register() {
         // The second value is the info text on success and the error text on failure.
         val (ok, detailsCandidate) = viewModel.authRepository.verifyCredentials(email, password, promoCode)
         viewModel.state.value = when {

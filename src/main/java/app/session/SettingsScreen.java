@@ -9,8 +9,8 @@ import com.valvarel.vpn.data.api.dto.UserDto;
 import kotlin.jvm.functions.Function0;
 
 /** The settings screen ("settings"). */
-public final class SubscriptionSession {
-    private SubscriptionSession() {
+public final class SettingsScreen {
+    private SettingsScreen() {
     }
 
     /**

@@ -5,10 +5,10 @@ import L.Y_2;
 
 import app.network.TokenManager;
 import app.screens.SubscriptionScopeAction;
-import app.session.SubscriptionSession;
+import app.session.SettingsScreen;
 import app.subscription2.AuthUiState;
 import app.subscription2.AuthViewModel;
-import app.subscription2.SubscriptionViewModel2;
+import app.subscription2.HomeViewModel;
 import app.subscription2.SupportUiState;
 
 import com.valvarel.vpn.data.api.dto.UserDto;
@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Navigation destination body. It decodes the stored user, remembers one callback per action keyed
- * on the objects it captures, and hands everything to SubscriptionSession.Content.
+ * on the objects it captures, and hands everything to SettingsScreen.Content.
  */
-public final class LoginScreenContent implements Function4 {
+public final class SettingsScreenContent implements Function4 {
     public final app.subscription.SubscriptionStore session;
     public final MainActivity activity;
     public final z1.q_2 navigator;
@@ -32,7 +32,7 @@ public final class LoginScreenContent implements Function4 {
     public final AuthViewModel viewModel;
     public final Y_2 settingsState;
 
-    public LoginScreenContent(app.subscription.SubscriptionStore subscriptionStore, MainActivity mainActivity, z1.q_2 navController, Y_2 mutableState, AuthViewModel authViewModel, Y_2 mutableState2) {
+    public SettingsScreenContent(app.subscription.SubscriptionStore subscriptionStore, MainActivity mainActivity, z1.q_2 navController, Y_2 mutableState, AuthViewModel authViewModel, Y_2 mutableState2) {
         this.session = subscriptionStore;
         this.activity = mainActivity;
         this.navigator = navController;
@@ -79,7 +79,7 @@ public final class LoginScreenContent implements Function4 {
         u3.u_2 coroutineScope = (u3.u_2) objH;
         MainActivity mainActivity = this.activity;
         w1.e_2 holder = mainActivity.a();
-        SubscriptionViewModel2 subscriptionViewModel2 = (SubscriptionViewModel2) q1.f.f(Reflection.getOrCreateKotlinClass(SubscriptionViewModel2.class), mainActivity, null, holder, composer);
+        HomeViewModel homeViewModel = (HomeViewModel) q1.f.f(Reflection.getOrCreateKotlinClass(HomeViewModel.class), mainActivity, null, holder, composer);
         boolean z = ((AuthUiState) this.uiState.getValue()).guestMode;
         boolean z4 = ((AuthUiState) this.uiState.getValue()).usingSharedSubscription;
         // Each S call is closed by p(false) after its slot is read or written; keep them paired
@@ -143,10 +143,10 @@ public final class LoginScreenContent implements Function4 {
         composer.p(false);
         composer.S(-1224400529);
         // The bitwise | runs every i call instead of stopping at the first true one.
-        boolean zI7 = composer.i(coroutineScope) | composer.i(mainActivity) | composer.i(subscriptionViewModel2) | composer.i(navController);
+        boolean zI7 = composer.i(coroutineScope) | composer.i(mainActivity) | composer.i(homeViewModel) | composer.i(navController);
         Object objH8 = composer.H();
         if (zI7 || objH8 == empty) {
-            objH8 = new SubscriptionScopeAction(coroutineScope, mainActivity, subscriptionViewModel2, navController, 1);
+            objH8 = new SubscriptionScopeAction(coroutineScope, mainActivity, homeViewModel, navController, 1);
             composer.c0(objH8);
         }
         Function0 function07 = (Function0) objH8;
@@ -165,7 +165,7 @@ public final class LoginScreenContent implements Function4 {
         composer.p(false);
         // Arguments must follow Content's parameter order exactly; the six navigation callbacks
         // and unreadCount are interleaved.
-        SubscriptionSession.Content(user, z, z4, function0, function02, function03, function04, function05, i4, function06, function07, (Function0) objH9, composer, 0);
+        SettingsScreen.Content(user, z, z4, function0, function02, function03, function04, function05, i4, function06, function07, (Function0) objH9, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import core.ServiceLocator.subscriptionRepository
 
 // Lists subscriptions that have a usable URL; without any subscriptions it falls back to the single stored URL.
-internal suspend fun SubscriptionLoader(subs: MutableState<List<ShareTarget>?>) {
+internal suspend fun loadShareTargets(subs: MutableState<List<ShareTarget>?>) {
     val list = subscriptionRepository.loadSubscriptions()
     subs.value = if (list.isNotEmpty()) {
         // Null or blank URLs are dropped first, so checkNotNull never throws; the result may still

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-string callback. Both kinds call login with email then password, so kind only tells
  * instances apart. A null in either argument throws before login runs.
  */
-public final class CredentialAction implements i3.e_2 {
+public final class LoginAction implements i3.e_2 {
     public final int kind;
     public final AuthViewModel viewModel;
 
-    public CredentialAction(AuthViewModel authViewModel, int i) {
+    public LoginAction(AuthViewModel authViewModel, int i) {
         this.kind = i;
         this.viewModel = authViewModel;
     }

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Three-string callback. Both kinds call register the same way.
  */
-public final class CredentialAction3 implements i3.f {
+public final class RegisterAction implements i3.f {
     public final int kind;
     public final AuthViewModel viewModel;
 
-    public CredentialAction3(AuthViewModel authViewModel, int i) {
+    public RegisterAction(AuthViewModel authViewModel, int i) {
         this.kind = i;
         this.viewModel = authViewModel;
     }

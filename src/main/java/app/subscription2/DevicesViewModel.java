@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModel;
 import core.ServiceLocator;
 import core.SubscriptionRepository;
 
-public final class SubscriptionViewModel extends androidx.lifecycle.a0_2 {
+public final class DevicesViewModel extends androidx.lifecycle.a0_2 {
     public final SubscriptionRepository subscriptionRepository;
     public final x3.Y_2<DevicesUiState> state;
     public final x3.Y_2 uiStateFlow;
 
-    public SubscriptionViewModel() {
+    public DevicesViewModel() {
         SubscriptionRepository repo = ServiceLocator.subscriptionRepository;
         if (repo == null) {
             j3.k_2.j("subscriptionRepository");
@@ -24,8 +24,8 @@ public final class SubscriptionViewModel extends androidx.lifecycle.a0_2 {
         loadSelectedSubscription(this);
     }
 
-    public static void loadSelectedSubscription(SubscriptionViewModel subscriptionViewModel) {
-        subscriptionViewModel.loadDevices(((DevicesUiState) subscriptionViewModel.state.getValue()).selectedSubscriptionId);
+    public static void loadSelectedSubscription(DevicesViewModel devicesViewModel) {
+        devicesViewModel.loadDevices(((DevicesUiState) devicesViewModel.state.getValue()).selectedSubscriptionId);
     }
 
     public final void loadDevices(Long subscriptionId) {
@@ -35,7 +35,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.a0_2 {
         DevicesUiState loading = DevicesUiState.copy$default((DevicesUiState) stateFlow.getValue(), null, null, null, null, true, false, null, null, 175);
         stateFlow.getClass();
         stateFlow.k(null, loading);
-        u3.w_2.u(androidx.lifecycle.U_2.g(this), null, null, new SubscriptionLoader(this, subscriptionId, null), 3);
+        u3.w_2.u(androidx.lifecycle.U_2.g(this), null, null, new DevicesLoader(this, subscriptionId, null), 3);
     }
 
     public final void syncDevices() {

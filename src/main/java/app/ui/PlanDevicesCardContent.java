@@ -12,7 +12,7 @@ import i3.e_2;
 
 import java.util.List;
 
-public final class SubscriptionItemContent2 implements e_2 {
+public final class PlanDevicesCardContent implements e_2 {
 
 	/**
 	 * onSelect, onToggle and onRemove are passed to devicesCard by position, so swapping
@@ -27,7 +27,7 @@ public final class SubscriptionItemContent2 implements e_2 {
 	public final c_2 onRemove;
 	public final a onConfirm;
 
-	public SubscriptionItemContent2(DevicesInfo state, boolean enabled, List options, SubscriptionListItem subscription, c_2 onSelect, c_2 onToggle, c_2 onRemove, a onConfirm, int changed) {
+	public PlanDevicesCardContent(DevicesInfo state, boolean enabled, List options, SubscriptionListItem subscription, c_2 onSelect, c_2 onToggle, c_2 onRemove, a onConfirm, int changed) {
 		super();
 		this.state = state;
 		this.enabled = enabled;

@@ -5,8 +5,8 @@ import core.getDevicesInfo
 import app.ui.readableError
 import kotlinx.coroutines.CoroutineScope
 
-class SubscriptionLoader(
-    private val vm: SubscriptionViewModel,
+class DevicesLoader(
+    private val vm: DevicesViewModel,
     private val initialSubscriptionId: Long?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -21,13 +21,13 @@ import com.valvarel.vpn.ui.MainActivity;
  * Route content for the support list (variant 0), a single ticket (1), and setup (any other
  * value). argument is the MainActivity for 0 and 1, and the auth state holder otherwise.
  */
-public final class ScreenContent2 implements i3.Function4 {
+public final class RouteContent implements i3.Function4 {
     public final int variant;
     public final a0_2 viewModel;
     public final z1.q_2 navController;
     public final Object argument;
 
-    public ScreenContent2(a0_2 viewModel, z1.q_2 navController, Object argument, int variant) {
+    public RouteContent(a0_2 viewModel, z1.q_2 navController, Object argument, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.navController = navController;

@@ -6,8 +6,8 @@ import app.subscription.dataStore
 import kotlinx.coroutines.CoroutineScope
 import update.UpdateInfo
 
-class CoreStarter(
-    private val vm: SubscriptionViewModel2,
+class UpdateDismisser(
+    private val vm: HomeViewModel,
     private val info: UpdateInfo,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {

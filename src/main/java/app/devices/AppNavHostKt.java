@@ -1,7 +1,7 @@
 package app.devices;
 
 import app.login.AppNavGraph;
-import app.login.ItemContentLambda;
+import app.login.NavBarItem;
 import app.login.ItemListContent;
 import app.login.OpenUrlCoroutine;
 import app.subscription2.AuthUiState;
@@ -17,11 +17,11 @@ import java.util.List;
  * The app's screens: the NavHost running AppNavGraph above the bottom bar. It opens on "setup" when no
  * cabinet address is saved, else on "login", which moves on to "home" for a session or a guest.
  */
-public final class DevicesIconHolder {
-    private DevicesIconHolder() {
+public final class AppNavHostKt {
+    private AppNavHostKt() {
     }
 
-    public static void DevicesContent(MainActivity activity, i3.c_2 connectVpn, L.o_2 composer, int changed) {
+    public static void AppNavHost(MainActivity activity, i3.c_2 connectVpn, L.o_2 composer, int changed) {
         composer.T(-1521386042);
         w1.e_2 extras = activity.a();
         AuthViewModel authViewModel = (AuthViewModel) q1.f.f(j3.w_2.a(AuthViewModel.class), activity, null, extras, composer);
@@ -61,9 +61,9 @@ public final class DevicesIconHolder {
     }
 
     /** The bottom bar's tabs. */
-    public static final List<ItemContentLambda> TABS = Arrays.asList(
-            new ItemContentLambda("home", "Главная", null),
-            new ItemContentLambda("plans", "Тарифы", null),
-            new ItemContentLambda("balance", "Баланс", null),
-            new ItemContentLambda("settings", "Настройки", null));
+    public static final List<NavBarItem> TABS = Arrays.asList(
+            new NavBarItem("home", "Главная", null),
+            new NavBarItem("plans", "Тарифы", null),
+            new NavBarItem("balance", "Баланс", null),
+            new NavBarItem("settings", "Настройки", null));
 }
