@@ -2,7 +2,6 @@
 package H0;
 
 public final class r_2 {
-    public L3.HttpUrl b;
     private final okhttp3.Request.Builder real;
 
     public r_2(okhttp3.Request.Builder real) {
@@ -24,10 +23,7 @@ public final class r_2 {
         return this;
     }
 
-    public L3.Request e() {
-        if (b != null) {
-            real.url(b.real);
-        }
-        return new L3.Request(real.build());
+    public okhttp3.Request e() {
+        return real.build();
     }
 }

@@ -6,8 +6,8 @@ import java.io.IOException;
 public final class i_2 {
     private final okhttp3.Call real;
 
-    public i_2(L3.y_2 client, L3.Request request, boolean forWebSocket) {
-        this.real = client.real.newCall(request.real);
+    public i_2(L3.y_2 client, okhttp3.Request request, boolean forWebSocket) {
+        this.real = client.real.newCall(request);
     }
 
     public L3.E_2 h() throws IOException {

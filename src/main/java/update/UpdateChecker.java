@@ -2,7 +2,7 @@ package update;
 
 import H0.r_2;
 
-import L3.Request;
+import okhttp3.Request;
 import L3.E_2;
 import L3.y_2;
 
@@ -12,7 +12,7 @@ import V2.z_2;
 
 import b3.i_2;
 
-import data.PersonAddIconHolder;
+import kotlin.io.CloseableKt;
 
 import org.json.JSONObject;
 
@@ -52,7 +52,7 @@ public final class UpdateChecker extends i_2 implements i3.e_2 {
                 L3.G body = response.b() ? response.k : null;
                 content = body == null ? null : body.f();
             } catch (Throwable t) {
-                PersonAddIconHolder.closeFinally(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
             response.close();

@@ -2,7 +2,7 @@ package update;
 
 import H0.r_2;
 
-import L3.Request;
+import okhttp3.Request;
 import L3.E_2;
 
 import Q1.G;
@@ -13,7 +13,7 @@ import b3.i_2;
 
 import app.ui.BalanceActions;
 
-import data.PersonAddIconHolder;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -93,19 +93,19 @@ public final class UpdateDownloader extends i_2 implements i3.e_2 {
                                     progressListener.h(Long.valueOf(total), Long.valueOf(contentLength));
                                 }
                             } catch (Throwable t) {
-                                PersonAddIconHolder.closeFinally(output, t);
+                                CloseableKt.closeFinally(output, t);
                                 throw t;
                             }
                             output.close();
                         } catch (Throwable t) {
-                            PersonAddIconHolder.closeFinally(input, t);
+                            CloseableKt.closeFinally(input, t);
                             throw t;
                         }
                         input.close();
                         downloaded = true;
                     }
                 } catch (Throwable t) {
-                    PersonAddIconHolder.closeFinally(response, t);
+                    CloseableKt.closeFinally(response, t);
                     throw t;
                 }
                 response.close();
@@ -130,7 +130,7 @@ public final class UpdateDownloader extends i_2 implements i3.e_2 {
                         digest.update(buffer, 0, read);
                     }
                 } catch (Throwable t) {
-                    PersonAddIconHolder.closeFinally(input, t);
+                    CloseableKt.closeFinally(input, t);
                     throw t;
                 }
                 input.close();

@@ -157,11 +157,11 @@ public final class ActionDispatcher implements i3.Function0 {
                 AppsViewModel viewModel = (AppsViewModel) this.arg;
                 ProxyMode mode = (ProxyMode) this.extra;
                 j3.k_2.e(mode, "mode");
-                Y_2 stateFlow = viewModel.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.mutableState;
                 // State changes before the coroutine starts, so the UI shows the new mode at once.
                 // In mask 27 (binary 11011), bits 0, 1, 3 and 4 keep the current fields, and bit 2
                 // clear applies mode.
-                stateFlow.k(null, AppsUiState.copy((AppsUiState) stateFlow.getValue(), null, null, mode, null, 27));
+                stateFlow.setValue(AppsUiState.copy((AppsUiState) stateFlow.getValue(), null, null, mode, null, 27));
                 u3.w_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateProxyModeTask(viewModel, mode, null), 3);
                 return V2.z_2.a;
             }

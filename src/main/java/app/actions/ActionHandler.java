@@ -25,8 +25,8 @@ import app.subscription2.SupportUiState;
 import app.subscription2.SupportViewModel;
 import app.subscription2.TicketOpenTask;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Single callback whose behaviour is chosen by tag. The runtime types of data and extra must match
@@ -127,12 +127,11 @@ public final class ActionHandler implements functions.Callback1 {
                 Intrinsics.checkNotNullParameter(attachmentId, "url");
                 app.login.NavCallback navCallback = new app.login.NavCallback((z1.q_2) extra, 0);
                 AuthViewModel viewModel = (AuthViewModel) data;
-                coroutines.Launcher.launch(
+                kotlinx.coroutines.BuildersKt.launch(
                         U_2.g(viewModel),
-                        null,
-                        null,
-                        new ResolveAttachmentName(viewModel, attachmentId, navCallback, null),
-                        3
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new ResolveAttachmentName(viewModel, attachmentId, navCallback, null)
                 );
 
                 return unit;
@@ -146,7 +145,7 @@ public final class ActionHandler implements functions.Callback1 {
                 // A blank query shows every app. Otherwise the match is a case-insensitive
                 // substring test on the label or the package name, so "cam" matches the label
                 // "Camera". Filtering keeps the original order.
-                boolean blank = strings.TextChecks.isBlank(query);
+                boolean blank = kotlin.text.StringsKt.isBlank(query);
                 List apps = state.apps;
                 if (!blank) {
                     List filtered = new ArrayList();
@@ -155,7 +154,7 @@ public final class ActionHandler implements functions.Callback1 {
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
                         InstalledApp app = (InstalledApp) element;
-                        if (strings.TextChecks.contains(app.label, query, true) || strings.TextChecks.contains(app.packageName, query, true)) {
+                        if (kotlin.text.StringsKt.contains(app.label, query, true) || kotlin.text.StringsKt.contains(app.packageName, query, true)) {
                             filtered.add(element);
                         }
                     }
@@ -184,7 +183,7 @@ public final class ActionHandler implements functions.Callback1 {
                 // Two rings half a cycle apart. Progress 0.2 gives phases 0.2 and 0.7, and 0.8
                 // gives 0.8 and 0.3.
                 alphaValues[1] = (((Number) transition.progress.getValue()).floatValue() + 0.5F) % 1.0F;
-                List alphas = collections.DevicesIconHolder.listOf(alphaValues);
+                List alphas = kotlin.collections.CollectionsKt.listOf(alphaValues);
 
                 Iterator iterator = alphas.iterator();
                 while (iterator.hasNext()) {
@@ -236,7 +235,7 @@ public final class ActionHandler implements functions.Callback1 {
                 leftColors[0] = new canvas.Colors(leftColor);
                 long transparent = canvas.Colors.TRANSPARENT;
                 leftColors[1] = new canvas.Colors(transparent);
-                List leftGradient = collections.DevicesIconHolder.listOf(leftColors);
+                List leftGradient = kotlin.collections.CollectionsKt.listOf(leftColors);
 
                 animation.AnimatedFloat transition = (animation.AnimatedFloat) extra;
                 // The left glow orbits with cosine and sine of the extra animation's progress. x
@@ -257,7 +256,7 @@ public final class ActionHandler implements functions.Callback1 {
                 drawScope.drawBrushCircle(leftShader, currentRadius, leftDrawOffset);
 
                 long rightColor = canvas.Colors.withAlpha(0.14F, app.ui.components.ListItemColors.highlight);
-                List rightGradient = collections.DevicesIconHolder.listOf(new canvas.Colors[]{new canvas.Colors(rightColor), new canvas.Colors(transparent)});
+                List rightGradient = kotlin.collections.CollectionsKt.listOf(new canvas.Colors[]{new canvas.Colors(rightColor), new canvas.Colors(transparent)});
                 // The lower glow moves at slower rates (0.7 and 0.9) so it drifts out of step with
                 // the left glow. x stays within 0.18 to 0.82 of the width and y within 0.69 to
                 // 0.87 of the height.
@@ -282,12 +281,11 @@ public final class ActionHandler implements functions.Callback1 {
             case 10: {
                 Long ticketId = (Long) scope;
                 SupportViewModel viewModel = (SupportViewModel) data;
-                coroutines.Launcher.launch(
+                kotlinx.coroutines.BuildersKt.launch(
                         U_2.g(viewModel),
-                        null,
-                        null,
-                        new TicketOpenTask((Long) extra, ticketId, viewModel, null),
-                        3
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new TicketOpenTask((Long) extra, ticketId, viewModel, null)
                 );
                 return unit;
             }
@@ -318,7 +316,7 @@ public final class ActionHandler implements functions.Callback1 {
                         navigation.ActionRegistry registry = (navigation.ActionRegistry) extra;
                         if (!hasNext) {
                             int groupTypeCode = navigation.DestinationGroup.groupTypeCode;
-                            Iterator graphIterator = sequences.SequenceBuilder.generate(registry.state.getGraph(), new app.login.NavActionLambda(27)).iterator();
+                            Iterator graphIterator = kotlin.sequences.SequencesKt.generateSequence(registry.state.getGraph(), new app.login.NavActionLambda(27)).iterator();
                             // An empty sequence throws NoSuchElementException, so the graph must
                             // yield at least one destination.
                             if (!graphIterator.hasNext()) {

@@ -4,7 +4,7 @@ package app.actions;
  * Compose content callback that replays one NavHostComposable.content call with the values
  * captured at construction.
  */
-public final class ComposeContentHandler implements functions.Function2 {
+public final class ComposeContentHandler implements kotlin.jvm.functions.Function2 {
     public final navigation.ActionRegistry controller;
     public final String routeName;
     public final modifiers.Modifier lazyState;
@@ -36,6 +36,6 @@ public final class ComposeContentHandler implements functions.Function2 {
         // content call.
         int changed = runtime.ComposeUpdater.updateChangedFlags(115015729);
         navhost.NavHostComposable.content(controller, routeName, lazyState, animState, content, onBack, onForward, onClose, onDismiss, composer, changed);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import app.subscription2.InstalledApp;
 import app.subscription2.SubscriptionSwitcher;
 import app.subscription2.HomeViewModel;
 
-import checks.Intrinsics;
-import checks.ObjectRef;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
 import descriptors.DescriptorBuilder;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -130,7 +130,7 @@ public final class MultiLambda implements functions.Callback1 {
                             // errors.
                             if (inputState.containsKey(backStackId)) {
                                 Collection bundles = shared.ResultsKt.getBundleList(backStackId, inputState);
-                                collections.ArrayQueue entries = new collections.ArrayQueue(bundles.size());
+                                kotlin.collections.ArrayDeque entries = new kotlin.collections.ArrayDeque(bundles.size());
 
                                 Iterator iterator = bundles.iterator();
                                 while (iterator.hasNext()) {
@@ -216,12 +216,12 @@ public final class MultiLambda implements functions.Callback1 {
             case 5: {
                 // The identity check prints a collection that contains itself as a marker, so
                 // toString does not recurse forever.
-                return arg == (collections.BaseCollection) this.payload ? "(this Collection)" : String.valueOf(arg);
+                return arg == (kotlin.collections.AbstractCollection) this.payload ? "(this Collection)" : String.valueOf(arg);
             }
             case 6: {
                 Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                collections.BaseMap map = (collections.BaseMap) this.payload;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.payload;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
                 // The same self-reference guard as for collections, applied to both the key and
@@ -245,7 +245,7 @@ public final class MultiLambda implements functions.Callback1 {
                 AppsViewModel viewModel = (AppsViewModel) this.payload;
                 MutableStateFlow state = viewModel.mutableState;
                 // The state is rebuilt from its current value with only the new query supplied.
-                state.updateState(null, AppsUiState.copy((AppsUiState) state.getValue(), null, null, null, query, 15));
+                state.setValue(AppsUiState.copy((AppsUiState) state.getValue(), null, null, null, query, 15));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -255,7 +255,7 @@ public final class MultiLambda implements functions.Callback1 {
                 // Picking the already selected subscription starts no load. When nothing is
                 // selected, any id triggers one.
                 if (selectedId == null || subscriptionId != selectedId.longValue()) {
-                    coroutines.Launcher.launch(U_2.g(viewModel), null, null, new SubscriptionSwitcher(viewModel, subscriptionId, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(U_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubscriptionSwitcher(viewModel, subscriptionId, null));
                 }
 
                 return Unit.INSTANCE;

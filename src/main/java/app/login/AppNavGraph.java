@@ -35,7 +35,7 @@ public final class AppNavGraph implements i3.Function1 {
     @Override
     public final Object invoke(Object obj) {
         z1.o_2 navGraphBuilder = (z1.o_2) obj;
-        j3.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         AuthViewModel authViewModel = this.authViewModel;
         Y_2 authState = this.authState;
         z1.q_2 navController = this.navController;
@@ -80,6 +80,6 @@ public final class AppNavGraph implements i3.Function1 {
         // Settings gets both the auth state and the settings state, and also the auth view model.
         SettingsScreenContent settingsContent = new SettingsScreenContent(settingsRepository, activity, navController, authState, authViewModel, settingsState);
         T3.d_2.a0(navGraphBuilder, "settings", new T.d_2(-1761760214, settingsContent, true));
-        return V2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class FilePickerCallback implements i3.Function0 {
                     // whatever uriCallback holds. A later launch replaces it.
                     mainActivity.uriCallback = callback;
                     mainActivity.filePicker.launch("*/*");
-                    return V2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -37,7 +37,7 @@ public final class FilePickerCallback implements i3.Function0 {
                     MainActivity mainActivity = this.activity;
                     mainActivity.uriCallback = callback;
                     mainActivity.filePicker.launch("*/*");
-                    return V2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

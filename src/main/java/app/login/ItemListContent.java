@@ -18,7 +18,7 @@ import t.N_2;
 import t.Y_2;
 
 /** Row of navigation items inside a rounded, bordered bar. */
-public final class ItemListContent implements i3.Function2 {
+public final class ItemListContent implements kotlin.jvm.functions.Function2 {
     public final boolean visible;
     public final List items;
     public final String selectedRoute;
@@ -65,14 +65,14 @@ public final class ItemListContent implements i3.Function2 {
             L.b_2.v(composer, w0.h_2.d, localMap);
             w0.g_2 setKeyHash = w0.h_2.f;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.O || !j3.Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 D.e_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             L.b_2.v(composer, w0.h_2.c, materializedModifier);
             composer.S(186551243);
             for (NavBarItem item : (List<NavBarItem>) this.items) {
                 String route = item.route;
-                boolean selected = j3.Intrinsics.areEqual(this.selectedRoute, route);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(this.selectedRoute, route);
                 composer.S(-1633490746);
                 boolean itemChanged = composer.g(item);
                 z1.q_2 controller = this.navController;
@@ -97,6 +97,6 @@ public final class ItemListContent implements i3.Function2 {
             composer.p(false);
             composer.p(true);
         }
-        return V2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,46 +22,46 @@ public final class NavCallback implements i3.Function0 {
                     NavActionLambda popSetup = new NavActionLambda(1);
                     // Goes to "login" and pops back to "setup" (NavActionLambda variant 1).
                     this.navController.a("login", popSetup);
-                    return V2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 // Variants 1, 2 and 10 make the same call.
                 this.navController.c();
-                return V2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.navController.c();
-                return V2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 z1.q_2.b(this.navController, "referral");
-                return V2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 z1.q_2.b(this.navController, "apps");
-                return V2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 z1.q_2.b(this.navController, "share");
-                return V2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 z1.q_2.b(this.navController, "devices");
-                return V2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 z1.q_2.b(this.navController, "support");
-                return V2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 z1.q_2.b(this.navController, "upgrade");
-                return V2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 {
                     NavActionLambda popLogin = new NavActionLambda(8);
                     // Goes to "setup" and pops back to "login" (NavActionLambda variant 8).
                     this.navController.a("setup", popLogin);
-                    return V2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 this.navController.c();
-                return V2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 z1.q_2.b(this.navController, "devices");
-                return V2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 {
                     // Enables the back callback only when more than one non-graph entry is on the back stack.
@@ -97,15 +97,15 @@ public final class NavCallback implements i3.Function0 {
                     if (changedCallback != null) {
                         ((i3.Function0) changedCallback).invoke();
                     }
-                    return V2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     z1.q_2 controller = this.navController;
                     controller.getClass();
                     z1.x_2 navigatorProvider = controller.b.s;
-                    j3.Intrinsics.checkNotNullParameter(controller.a, "context");
-                    j3.Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller.a, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                     // Checks that the context and navigator provider are non-null, then returns a
                     // new instance.
                     return new z1.r_2();

@@ -16,7 +16,7 @@ import com.valvarel.vpn.ui.MainActivity;
  * Opens the pending link; falls back to opening the fallback link externally
  * if no activity can handle it, then clears both links from the auth state.
  */
-public final class OpenUrlCoroutine extends b3.SuspendLambda implements i3.Function2 {
+public final class OpenUrlCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Activity that starts the intent and, on failure, opens the fallback link itself.
      */
@@ -24,7 +24,7 @@ public final class OpenUrlCoroutine extends b3.SuspendLambda implements i3.Funct
     public final AuthViewModel viewModel;
     public final Y_2 uiState;
 
-    public OpenUrlCoroutine(MainActivity activity, AuthViewModel viewModel, Y_2 uiState, Z2.Continuation completion) {
+    public OpenUrlCoroutine(MainActivity activity, AuthViewModel viewModel, Y_2 uiState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class OpenUrlCoroutine extends b3.SuspendLambda implements i3.Funct
     }
 
     @Override
-    public final Z2.Continuation create(Object obj, Z2.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new OpenUrlCoroutine(this.activity, this.viewModel, this.uiState, continuation);
     }
 
@@ -40,15 +40,15 @@ public final class OpenUrlCoroutine extends b3.SuspendLambda implements i3.Funct
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs it to the end. Nothing here suspends, so Unit
         // is returned at once and the suspended marker is never used.
-        OpenUrlCoroutine coroutine = (OpenUrlCoroutine) create((u3.CoroutineScope) scope, (Z2.Continuation) continuation);
-        V2.Unit unit = V2.Unit.INSTANCE;
+        OpenUrlCoroutine coroutine = (OpenUrlCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a3.CoroutineSingletons coroutineSingletons = a3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Q1.G.S(obj);
         U0_2 state = this.uiState;
         String str = ((AuthUiState) state.getValue()).telegramUri;
@@ -71,6 +71,6 @@ public final class OpenUrlCoroutine extends b3.SuspendLambda implements i3.Funct
                     AuthUiState.copy((AuthUiState) mutableStateFlow.getValue(), null, false, null, null, null, null, false, false, false, false,
                     975));
         }
-        return V2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

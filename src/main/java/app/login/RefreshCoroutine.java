@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend lambda that calls c() on the held object and completes. The body never
  * suspends, so invoke runs it to the end before returning.
  */
-public final class RefreshCoroutine extends SuspendLambda implements i3.Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final z1.q_2 refresher;
 
     public RefreshCoroutine(z1.q_2 navController, Continuation continuation) {

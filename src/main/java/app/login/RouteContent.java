@@ -21,7 +21,7 @@ import com.valvarel.vpn.ui.MainActivity;
  * Route content for the support list (variant 0), a single ticket (1), and setup (any other
  * value). argument is the MainActivity for 0 and 1, and the auth state holder otherwise.
  */
-public final class RouteContent implements i3.Function4 {
+public final class RouteContent implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final a0_2 viewModel;
     public final z1.q_2 navController;
@@ -43,8 +43,8 @@ public final class RouteContent implements i3.Function4 {
                     z1.d_2 entry = (z1.d_2) obj2;
                     L.o_2 composer = (L.o_2) obj3;
                     ((Number) obj4).intValue();
-                    j3.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                    j3.Intrinsics.checkNotNullParameter(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     // Each remembered value sits in its own group, opened here and closed by the
                     // next p(false).
                     composer.S(5004770);
@@ -99,7 +99,7 @@ public final class RouteContent implements i3.Function4 {
                     composer.p(false);
                     // Hands all four callbacks to the support list content.
                     R1.v_2.m(supportViewModel, onBack, onNavigate, openExternal, pickFile, composer, 0);
-                    return V2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -107,8 +107,8 @@ public final class RouteContent implements i3.Function4 {
                     z1.d_2 entry = (z1.d_2) obj2;
                     L.o_2 composer = (L.o_2) obj3;
                     ((Number) obj4).intValue();
-                    j3.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                    j3.Intrinsics.checkNotNullParameter(entry, "entry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                     BaseBundle bundle = entry.l.a();
                     String value;
                     Long ticketId;
@@ -120,7 +120,7 @@ public final class RouteContent implements i3.Function4 {
                         ticketId = null;
                     }
                     T_2 empty = L.k_2.a;
-                    V2.Unit unit = V2.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     z1.q_2 navController = this.navController;
                     // With a ticket id, the ticket screen is composed. Without one, only an effect
                     // runs and no screen is shown.
@@ -175,7 +175,7 @@ public final class RouteContent implements i3.Function4 {
                             effectValue = new RefreshCoroutine(navController, null);
                             composer.c0(effectValue);
                         }
-                        i3.Function2 effect = (i3.Function2) effectValue;
+                        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
                         composer.p(false);
                         // The effect's key is Unit, which never changes, so rebuilding the lambda
                         // alone does not restart it.
@@ -190,8 +190,8 @@ public final class RouteContent implements i3.Function4 {
                     z1.d_2 entry = (z1.d_2) obj2;
                     L.o_2 composer = (L.o_2) obj3;
                     ((Number) obj4).intValue();
-                    j3.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                    j3.Intrinsics.checkNotNullParameter(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     // Reads the current base URL from the auth state on each composition of this
                     // route.
                     String baseUrl = ((AuthUiState) ((Y_2) this.argument).getValue()).baseUrl;
@@ -210,7 +210,7 @@ public final class RouteContent implements i3.Function4 {
                     i3.Function1 handler = (i3.Function1) handlerValue;
                     composer.p(false);
                     o0.c_2.f(baseUrl, handler, composer, 0);
-                    return V2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -35,7 +35,7 @@ public final class UriResultCallback implements i3.Function1 {
                         // this composition ends.
                         u3.w_2.u(U_2.g(supportViewModel), null, null, new UploadMediaAttachment(supportViewModel, uri, null), 3);
                     }
-                    return V2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +44,7 @@ public final class UriResultCallback implements i3.Function1 {
                         SupportViewModel supportViewModel = this.viewModel;
                         u3.w_2.u(U_2.g(supportViewModel), null, null, new UploadMediaAttachment(supportViewModel, uri, null), 3);
                     }
-                    return V2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +56,7 @@ public final class UriResultCallback implements i3.Function1 {
                     while (!stateFlow.i(value = stateFlow.getValue(),
                             SupportUiState.copy((SupportUiState) value, false, null, null, null, 0, false, false, booleanValue, null, null,
                             null, null, 0L, 8063))) {}
-                    return V2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

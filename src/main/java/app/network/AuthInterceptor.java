@@ -1,12 +1,9 @@
 package app.network;
 
-import L3.HttpUrl;
-import L3.Interceptor;
-import L3.Request;
-import L3.Response;
-import L3.r_2;
-
-import Q3.g_2;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import Z2.i_2;
 
@@ -30,17 +27,15 @@ public final class AuthInterceptor implements Interceptor {
         this.tokenManager = tokenManager;
     }
 
-    @Override // L3.Interceptor
-    public final Response intercept(g_2 chain) throws IOException {
+    @Override // okhttp3.Interceptor
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         switch (this.variant) {
             case 0:
                 // Moves the request onto the configured cabinet base URL (scheme, host, port and path prefix)
                 String cabinetUrl = this.tokenManager.tokenStore.baseUrl;
                 HttpUrl baseUrl = null;
                 try {
-                    r_2 httpUrlBuilder = new r_2();
-                    httpUrlBuilder.d(null, cabinetUrl);
-                    baseUrl = httpUrlBuilder.a();
+                    baseUrl = HttpUrl.get(cabinetUrl);
                 } catch (IllegalArgumentException unused) {
                 }
                 // If the cabinet URL is missing or fails to parse, the request fails instead of
@@ -48,25 +43,25 @@ public final class AuthInterceptor implements Interceptor {
                 if (baseUrl == null) {
                     throw new IOException("Адрес кабинета не настроен");
                 }
-                Request request = chain.e;
-                r_2 builder = ((HttpUrl) request.c).f();
-                builder.g(baseUrl.a);
-                builder.c(baseUrl.d);
-                builder.e(baseUrl.e);
-                String encodedPath = l_2.R(baseUrl.b(), '/') + ((HttpUrl) request.c).b();
+                Request request = chain.request();
+                HttpUrl.Builder builder = request.url().newBuilder();
+                builder.scheme(baseUrl.scheme());
+                builder.host(baseUrl.host());
+                builder.port(baseUrl.port());
+                String encodedPath = l_2.R(baseUrl.encodedPath(), '/') + request.url().encodedPath();
                 if (!s_2.p(encodedPath, "/", false)) {
                     throw new IllegalArgumentException("unexpected encodedPath: ".concat(encodedPath).toString());
                 }
-                builder.f(0, encodedPath.length(), encodedPath);
-                HttpUrl newUrl = builder.a();
-                H0.r_2 newRequest = request.a();
-                newRequest.b = newUrl;
-                return chain.b(newRequest.e());
+                builder.encodedPath(encodedPath);
+                HttpUrl newUrl = builder.build();
+                Request.Builder newRequest = request.newBuilder();
+                newRequest.url(newUrl);
+                return chain.proceed(newRequest.build());
             default:
                 TokenManager tokenManager = this.tokenManager;
-                Request outgoing = chain.e;
+                Request outgoing = chain.request();
                 // Requests to /cabinet/auth/ endpoints, except /me and /logout, are sent without the bearer token
-                boolean skipAuth = l_2.s(((HttpUrl) outgoing.c).b(), "/cabinet/auth/", false) && !s_2.h(((HttpUrl) outgoing.c).b(), "/cabinet/auth/me", false) && !l_2.s(((HttpUrl) outgoing.c).b(), "/cabinet/auth/logout", false);
+                boolean skipAuth = l_2.s(outgoing.url().encodedPath(), "/cabinet/auth/", false) && !s_2.h(outgoing.url().encodedPath(), "/cabinet/auth/me", false) && !l_2.s(outgoing.url().encodedPath(), "/cabinet/auth/logout", false);
                 String token = tokenManager.tokenStore.sessionToken;
                 if (token != null) {
                     long expiresAt = tokenManager.tokenStore.expiresAt;
@@ -79,11 +74,11 @@ public final class AuthInterceptor implements Interceptor {
                 // Auth endpoints still trigger the expiry refresh above, but they never carry the
                 // header.
                 if (!skipAuth && token != null) {
-                    H0.r_2 withAuth = outgoing.a();
-                    withAuth.l("Authorization", "Bearer ".concat(token));
-                    outgoing = withAuth.e();
+                    Request.Builder withAuth = outgoing.newBuilder();
+                    withAuth.header("Authorization", "Bearer ".concat(token));
+                    outgoing = withAuth.build();
                 }
-                return chain.b(outgoing);
+                return chain.proceed(outgoing);
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.subscription.SubscriptionStore;
@@ -20,7 +20,7 @@ import app.subscription.SubscriptionStore;
  */
 public final class AppsViewModel extends androidx.lifecycle.a0_2 {
     public final SubscriptionStore prefs;
-    public final flow.MutableStateFlow<AppsUiState> mutableState;
+    public final MutableStateFlow<AppsUiState> mutableState;
     public final MutableStateFlow state;
 
     public AppsViewModel() {
@@ -32,12 +32,12 @@ public final class AppsViewModel extends androidx.lifecycle.a0_2 {
 
         // Starts with loading set, an empty list, mode ALL and an empty query.
         AppsUiState initial = new AppsUiState(EmptyList.INSTANCE, EmptySet.INSTANCE, ProxyMode.ALL, true, "");
-        this.mutableState = new flow.MutableStateFlow<>(StateFlowKt.MutableStateFlow(initial));
+        this.mutableState = StateFlowKt.MutableStateFlow(initial);
         this.state = this.mutableState;
 
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveModeTask(this, null), 3, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveSelectionTask(this, null), 3, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadAppsTask(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveModeTask(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveSelectionTask(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAppsTask(this, null));
     }
 
     /**
@@ -66,6 +66,6 @@ public final class AppsViewModel extends androidx.lifecycle.a0_2 {
         this.mutableState.setValue(AppsUiState.copy((AppsUiState)this.mutableState.getValue(), null, newSelected, null, null, 29));
         // The state updates before the save finishes, and the saved set is the same instance now
         // held in state.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SaveSelectionTask(this, newSelected, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveSelectionTask(this, newSelected, null));
     }
 }
