@@ -49,7 +49,7 @@ public final class v_2 {
         L.b_2.e(composer, new app.ui.ResetStateCoroutine(viewModel, null), viewModel);
         app.subscription2.SupportUiState current = (app.subscription2.SupportUiState) state.getValue();
         // A ticket just created closes the form and opens its chat.
-        L.b_2.e(composer, new app.ui.DeviceRemovedCoroutine(state, viewModel, openTicket, formShown, subject, message, null), current.pendingTicketId);
+        L.b_2.e(composer, new app.ui.PendingTicketEffect(state, viewModel, openTicket, formShown, subject, message, null), current.pendingTicketId);
         app.screens.Nodes.column(composer, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b_2.b, 16), 12);
         com.valvarel.vpn.data.api.dto.SupportConfigDto config = current.config;
         boolean ticketsAvailable = config != null && current.isLoggedIn && config.getTicketsEnabled();

@@ -2,7 +2,7 @@ package home;
 
 import app.subscription2.HomeUiState;
 import app.subscription2.HomeViewModel;
-import app.ui.BalanceActions;
+import app.ui.HomeScreenCallbacks;
 import app.ui.ProxyConnectAction;
 import app.ui.ServiceCallAction;
 import app.ui.SupportLambdas;
@@ -52,7 +52,7 @@ public final class HomeScreens {
         c.p(true);
         L.q0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new BalanceActions(viewModel, changed);
+            scope.d = new HomeScreenCallbacks(viewModel, changed);
         }
     }
 

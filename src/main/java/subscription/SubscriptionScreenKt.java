@@ -3,7 +3,7 @@ package subscription;
 import app.actions.DialogLambda;
 import app.actions.ScreenContent;
 import app.actions.StateAction;
-import app.components.ReplyBarKt;
+import app.components.UpdateOfferKt;
 import app.subscription2.HomeUiState;
 import app.subscription2.HomeViewModel;
 import app.ui.DeviceScreenLambda;
@@ -28,7 +28,7 @@ public final class SubscriptionScreenKt {
         L.Y_2 homeState = q1.h_2.c(viewModel.mutableState, c);
         L.Y_2 vpnState = q1.h_2.c(VpnStateHolder.state, c);
         L.Y_2 trafficState = q1.h_2.c(VpnStateHolder.trafficStats, c);
-        L.Y_2 updateState = q1.h_2.c(viewModel.pendingPaymentState, c);
+        L.Y_2 updateState = q1.h_2.c(viewModel.updateOfferState, c);
         c.S(-1399325010);
         Object slot = c.H();
         if (slot == L.k_2.a) {
@@ -66,8 +66,8 @@ public final class SubscriptionScreenKt {
         if (update != null) {
             L.Y_2 loading = q1.h_2.c(viewModel.loadingState, c);
             L.Y_2 error = q1.h_2.c(viewModel.errorState, c);
-            L.Y_2 progress = q1.h_2.c(viewModel.paymentState, c);
-            ReplyBarKt.ReplyBar(update.versionName, update.notes, (Boolean) loading.getValue(), (String) error.getValue(), (V2.j_2) progress.getValue(),
+            L.Y_2 progress = q1.h_2.c(viewModel.downloadProgressState, c);
+            UpdateOfferKt.UpdateOffer(update.versionName, update.notes, (Boolean) loading.getValue(), (String) error.getValue(), (V2.j_2) progress.getValue(),
                     new UpdateActions(viewModel, update, 0), new UpdateActions(viewModel, update, 1), c, 0);
         }
         c.p(false);

@@ -24,7 +24,7 @@ public final class UpdateActions implements i3.a {
             u3.w_2.u(androidx.lifecycle.U_2.g(this.viewModel), null, null, new UpdateInstaller(this.viewModel, this.info, null), 3);
         } else {
             u3.w_2.u(androidx.lifecycle.U_2.g(this.viewModel), null, null, new UpdateDismisser(this.viewModel, this.info, null), 3);
-            this.viewModel.pendingPaymentState.setValue(null);
+            this.viewModel.updateOfferState.setValue(null);
         }
         return V2.z_2.a;
     }

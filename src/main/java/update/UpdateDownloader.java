@@ -11,7 +11,7 @@ import V2.z_2;
 
 import b3.i_2;
 
-import app.ui.BalanceActions;
+import app.ui.HomeScreenCallbacks;
 
 import kotlin.io.CloseableKt;
 
@@ -28,19 +28,19 @@ import u3.u_2;
 public final class UpdateDownloader extends i_2 implements i3.e_2 {
     public final UpdateService this$0;
     public final UpdateInfo $info;
-    public final BalanceActions $progressListener;
+    public final HomeScreenCallbacks $progressListener;
 
-    public UpdateDownloader(UpdateService updateService, UpdateInfo updateInfo, BalanceActions balanceActions, Z2.c_2 continuation) {
+    public UpdateDownloader(UpdateService updateService, UpdateInfo updateInfo, HomeScreenCallbacks progressListener, Z2.c_2 continuation) {
         super(2, continuation);
         this.this$0 = updateService;
         this.$info = updateInfo;
-        this.$progressListener = balanceActions;
+        this.$progressListener = progressListener;
     }
 
     @Override
     public final Z2.c_2 create(Object obj, Z2.c_2 continuation) {
         UpdateInfo updateInfo = this.$info;
-        BalanceActions progressListener = this.$progressListener;
+        HomeScreenCallbacks progressListener = this.$progressListener;
         return new UpdateDownloader(this.this$0, updateInfo, progressListener, continuation);
     }
 
@@ -60,7 +60,7 @@ public final class UpdateDownloader extends i_2 implements i3.e_2 {
             File apkFile = new File(updatesDir, "update.apk");
             apkFile.delete();
             E_2 response;
-            BalanceActions progressListener;
+            HomeScreenCallbacks progressListener;
             try {
                 r_2 requestBuilder = new r_2();
                 requestBuilder.t(info.url);

@@ -23,7 +23,7 @@ public final class UpdateService {
     }
 
     /** The downloaded and checked apk, or null (update.UpdateDownloader, run on IO); progress gets (bytes, total). */
-    public final Object download(UpdateInfo info, app.ui.BalanceActions progress, kotlin.coroutines.Continuation<? super java.io.File> continuation) {
+    public final Object download(UpdateInfo info, app.ui.HomeScreenCallbacks progress, kotlin.coroutines.Continuation<? super java.io.File> continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new UpdateDownloader(this, info, progress, null), continuation);
     }
 

@@ -13,7 +13,7 @@ import org.junit.Test
 import java.io.File
 import java.util.concurrent.ThreadLocalRandom
 
-/** J33: the first commit's copies of library internals, called as their callers call them. */
+/** The copies of library internals, called as their callers call them. */
 class LibraryPiecesTest {
     @Test
     fun binarySearchFindsAHitAndTheInsertionPointOfAMiss() {

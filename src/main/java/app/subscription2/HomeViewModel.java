@@ -31,14 +31,14 @@ public final class HomeViewModel extends androidx.lifecycle.a0_2 {
     public final MutableStateFlow activeSubscription;
     public final MutableStateFlow subscriptionPlans;
     public final MutableStateFlow checkoutState;
-    public final MutableStateFlow<UpdateInfo> pendingPaymentState;
-    public final MutableStateFlow pendingPaymentFlow;
+    public final MutableStateFlow<UpdateInfo> updateOfferState;
+    public final MutableStateFlow updateOfferFlow;
     public final MutableStateFlow<Boolean> loadingState;
     public final MutableStateFlow loadingFlow;
     public final MutableStateFlow<String> errorState;
     public final MutableStateFlow errorFlow;
-    public final x3.Y_2<V2.j_2> paymentState;
-    public final MutableStateFlow paymentFlow;
+    public final x3.Y_2<V2.j_2> downloadProgressState;
+    public final MutableStateFlow downloadProgressFlow;
 
     public HomeViewModel() {
         // Each dependency must be set in ServiceLocator before this is built; a null one throws an
@@ -71,15 +71,15 @@ public final class HomeViewModel extends androidx.lifecycle.a0_2 {
         this.activeSubscription = SharedState.activeSubscription;
         this.subscriptionPlans = SharedState.subscriptionPlans;
         this.checkoutState = SharedState.checkoutState;
-        this.pendingPaymentState = StateFlowKt.MutableStateFlow(null);
-        this.pendingPaymentFlow = this.pendingPaymentState;
+        this.updateOfferState = StateFlowKt.MutableStateFlow(null);
+        this.updateOfferFlow = this.updateOfferState;
         this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingFlow = this.loadingState;
         this.errorState = StateFlowKt.MutableStateFlow(null);
         this.errorFlow = this.errorState;
         // Both payment values start at 0L.
-        this.paymentState = new x3.Y_2(StateFlowKt.MutableStateFlow(new V2.j_2(0L, 0L)));
-        this.paymentFlow = this.paymentState;
+        this.downloadProgressState = new x3.Y_2(StateFlowKt.MutableStateFlow(new V2.j_2(0L, 0L)));
+        this.downloadProgressFlow = this.downloadProgressState;
 
         // InitTask is launched before refresh() launches RefreshTask. refresh() also updates the
         // state synchronously, before the constructor returns.

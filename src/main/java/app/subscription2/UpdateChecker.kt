@@ -10,6 +10,6 @@ class UpdateChecker(
         val update = vm.appUpdater.checkForUpdate() ?: return
         // Publishes only an update newer than the stored index. No update leaves the state
         // untouched.
-        if (update.versionCode > vm.prefs.readSavedIndex()) vm.pendingPaymentState.value = update
+        if (update.versionCode > vm.prefs.readSavedIndex()) vm.updateOfferState.value = update
     }
 }

@@ -2,7 +2,7 @@ package app.subscription2
 
 import android.content.Intent
 import androidx.core.content.FileProvider
-import app.ui.BalanceActions
+import app.ui.HomeScreenCallbacks
 import kotlinx.coroutines.CoroutineScope
 import update.UpdateInfo
 
@@ -17,8 +17,8 @@ class UpdateInstaller(
         try {
             vm.errorState.value = null
             // Resets the pair to zero before a new download.
-            vm.paymentState.value = V2.j_2(0L, 0L)
-            val file = vm.appUpdater.download(info, BalanceActions(vm))
+            vm.downloadProgressState.value = V2.j_2(0L, 0L)
+            val file = vm.appUpdater.download(info, HomeScreenCallbacks(vm))
             if (file == null) {
                 vm.errorState.value = "Не удалось скачать обновление"
             } else {

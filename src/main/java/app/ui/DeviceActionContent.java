@@ -83,7 +83,7 @@ public final class DeviceActionContent implements i3.e_2 {
                     // Only the view model instance is checked here. firstState and secondState are
                     // captured when the handler is first built.
                     if (changedInstance2 || rememberedValue2 == L.k_2.a) {
-                        rememberedValue2 = new SocketConnectLambda(supportViewModel, this.firstState, this.secondState, 1);
+                        rememberedValue2 = new NewTicketSendAction(supportViewModel, this.firstState, this.secondState, 1);
                         c2.c0(rememberedValue2);
                     }
                     i3.a onClick = (i3.a) rememberedValue2;

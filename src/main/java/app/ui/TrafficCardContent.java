@@ -215,7 +215,7 @@ public final class TrafficCardContent implements i3.f {
                 }
                 i3.a selectPeriod = (i3.a) onClick;
                 composer.p(false);
-                I.N_2.a(isSelected, selectPeriod, T.j_2.d(-1904187862, new a(4, period), composer), null, false, null,
+                I.N_2.a(isSelected, selectPeriod, T.j_2.d(-1904187862, new ChipLabel(4, period), composer), null, false, null,
                         null, null, null, composer, 384);
             }
             composer.p(false);

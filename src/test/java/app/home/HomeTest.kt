@@ -20,7 +20,7 @@ import java.net.ServerSocket
 import java.net.Socket
 import kotlin.concurrent.thread
 
-/** Home, servers, VPN and update (J10 tunnel part, J11-J16), with server 1 answering and server 2 silent. */
+/** Home, servers, VPN and update, with server 1 answering and server 2 silent. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : AppTest(listOf(answering.localPort, silent.localPort)) {
     companion object {

@@ -3,13 +3,13 @@ package app.ui;
 import app.subscription2.SupportViewModel;
 
 /** The new-ticket dialog's send button: the subject and message go to the view model. */
-public final class SocketConnectLambda implements i3.a {
+public final class NewTicketSendAction implements i3.a {
     public final SupportViewModel viewModel;
     public final L.Y_2 subjectState;
     public final L.Y_2 messageState;
     public final int kind;
 
-    public SocketConnectLambda(SupportViewModel viewModel, L.Y_2 subjectState, L.Y_2 messageState, int kind) {
+    public NewTicketSendAction(SupportViewModel viewModel, L.Y_2 subjectState, L.Y_2 messageState, int kind) {
         this.viewModel = viewModel;
         this.subjectState = subjectState;
         this.messageState = messageState;

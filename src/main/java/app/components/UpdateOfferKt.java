@@ -2,19 +2,19 @@ package app.components;
 
 import app.ui.ComposableSwitch;
 import app.ui.DownloadStatusText;
-import app.ui.ReplyBarContent;
+import app.ui.UpdateOfferContent;
 import app.ui.UpdateButtonSection;
 
 /** The home screen's offer of a newer app version. */
-public final class ReplyBarKt {
-    private ReplyBarKt() {
+public final class UpdateOfferKt {
+    private UpdateOfferKt() {
     }
 
     /**
      * The version's number, its notes (or the download's error and progress), then "Обновить"
      * (download, check and hand to the installer; "Повторить" after an error) and "Позже".
      */
-    public static void ReplyBar(String versionName, String notes, boolean downloading, String error, V2.j_2 progress, i3.a onUpdate,
+    public static void UpdateOffer(String versionName, String notes, boolean downloading, String error, V2.j_2 progress, i3.a onUpdate,
             i3.a onLater, L.o_2 composer, int changed) {
         L.o_2 c = composer.T(-1510216541);
         t.r_2 policy = t.q_2.a(new t.g_2(8), X.c_2.q, c, 0);
@@ -31,7 +31,7 @@ public final class ReplyBarKt {
         c.p(true);
         L.q0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new ReplyBarContent(versionName, notes, downloading, error, progress, onUpdate, onLater, changed);
+            scope.d = new UpdateOfferContent(versionName, notes, downloading, error, progress, onUpdate, onLater, changed);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.components.ReplyBarKt;
+import app.components.UpdateOfferKt;
 
-public final class ReplyBarContent implements i3.e_2 {
+public final class UpdateOfferContent implements i3.e_2 {
 
     public final String label;
 
@@ -18,7 +18,7 @@ public final class ReplyBarContent implements i3.e_2 {
 
     public final i3.a onDismiss;
 
-    public ReplyBarContent(String label, String text, boolean enabled, String caption, V2.j_2 pair, i3.a onClick, i3.a onDismiss, int changed) {
+    public UpdateOfferContent(String label, String text, boolean enabled, String caption, V2.j_2 pair, i3.a onClick, i3.a onDismiss, int changed) {
         this.label = label;
         this.text = text;
         this.enabled = enabled;
@@ -38,7 +38,7 @@ public final class ReplyBarContent implements i3.e_2 {
         String str = this.label;
         i3.a function0 = this.onClick;
         i3.a function02 = this.onDismiss;
-        ReplyBarKt.ReplyBar(str, this.text, this.enabled, this.caption, this.pair, function0, function02, composer, updateChangedFlags);
+        UpdateOfferKt.UpdateOffer(str, this.text, this.enabled, this.caption, this.pair, function0, function02, composer, updateChangedFlags);
         return V2.z_2.a;
     }
 }

@@ -4,13 +4,13 @@ package app.store;
  * Holds result, state and a b4.p_2 field for a suspended SupportRepository.createTicket call,
  * re-entered with this object.
  */
-public final class TariffLoadStep extends b3.c_2 {
+public final class TicketCreateStep extends b3.c_2 {
     public b4.p_2 L$2;
     public Object result;
     public int state;
     public final SupportRepository this$0;
 
-    public TariffLoadStep(SupportRepository supportRepository, b3.c_2 continuation) {
+    public TicketCreateStep(SupportRepository supportRepository, b3.c_2 continuation) {
         super(continuation);
         this.this$0 = supportRepository;
     }

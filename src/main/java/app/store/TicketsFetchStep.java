@@ -4,12 +4,12 @@ package app.store;
  * Holds result and state for a suspended SupportRepository.fetchTickets call, which takes nothing
  * besides this object.
  */
-public final class BalanceFetchStep extends b3.c_2 {
+public final class TicketsFetchStep extends b3.c_2 {
     public Object result;
     public int state;
     public final SupportRepository this$0;
 
-    public BalanceFetchStep(SupportRepository supportRepository, b3.c_2 continuation) {
+    public TicketsFetchStep(SupportRepository supportRepository, b3.c_2 continuation) {
         super(continuation);
         this.this$0 = supportRepository;
     }

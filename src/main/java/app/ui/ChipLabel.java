@@ -3,11 +3,11 @@ package app.ui;
 import app.store.PeriodPrice;
 
 /** Tariff card chip labels; kind 4 is a period's length in days. */
-public final class a implements i3.e_2 {
+public final class ChipLabel implements i3.e_2 {
     public final int kind;
     public final Object payload;
 
-    public a(int kind, Object payload) {
+    public ChipLabel(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
     }

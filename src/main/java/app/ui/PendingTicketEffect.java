@@ -7,7 +7,7 @@ import app.subscription2.SupportViewModel;
  * Runs after a pending ticket is handled: it clears the pending ticket state, resets the local
  * loading, error and message fields, and reports the ticket id.
  */
-public final class DeviceRemovedCoroutine extends b3.i_2 implements i3.e_2 {
+public final class PendingTicketEffect extends b3.i_2 implements i3.e_2 {
     public final L.Y_2 ticketState;
     public final SupportViewModel viewModel;
     public final i3.c_2 onDeleted;
@@ -15,7 +15,7 @@ public final class DeviceRemovedCoroutine extends b3.i_2 implements i3.e_2 {
     public final L.Y_2 errorText;
     public final L.Y_2 messageText;
 
-    public DeviceRemovedCoroutine(L.Y_2 ticketState, SupportViewModel vm, i3.c_2 listener, L.Y_2 loadingFlag, L.Y_2 errorText, L.Y_2 messageText, Z2.c_2 continuation) {
+    public PendingTicketEffect(L.Y_2 ticketState, SupportViewModel vm, i3.c_2 listener, L.Y_2 loadingFlag, L.Y_2 errorText, L.Y_2 messageText, Z2.c_2 continuation) {
         super(2, continuation);
         this.ticketState = ticketState;
         this.viewModel = vm;
@@ -27,12 +27,12 @@ public final class DeviceRemovedCoroutine extends b3.i_2 implements i3.e_2 {
 
     @Override
     public final Z2.c_2 create(Object value, Z2.c_2 continuation) {
-        return new DeviceRemovedCoroutine(ticketState, viewModel, onDeleted, loadingFlag, errorText, messageText, continuation);
+        return new PendingTicketEffect(ticketState, viewModel, onDeleted, loadingFlag, errorText, messageText, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        DeviceRemovedCoroutine coroutine = (DeviceRemovedCoroutine) create((u3.u_2) scope, (Z2.c_2) continuation);
+        PendingTicketEffect coroutine = (PendingTicketEffect) create((u3.u_2) scope, (Z2.c_2) continuation);
         V2.z_2 unit = V2.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

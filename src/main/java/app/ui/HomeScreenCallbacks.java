@@ -6,12 +6,12 @@ import app.subscription2.HomeViewModel;
 /**
  * One class serves two callbacks, and kind picks between them.
  */
-public final class BalanceActions implements i3.e_2 {
+public final class HomeScreenCallbacks implements i3.e_2 {
 
     public final int kind;
     public final HomeViewModel viewModel;
 
-    public BalanceActions(HomeViewModel viewModel) {
+    public HomeScreenCallbacks(HomeViewModel viewModel) {
         this.kind = 1;
         this.viewModel = viewModel;
     }
@@ -20,7 +20,7 @@ public final class BalanceActions implements i3.e_2 {
      * mode is ignored. This overload always sets kind 0, while the single-argument one sets kind
      * 1.
      */
-    public BalanceActions(HomeViewModel viewModel, int mode) {
+    public HomeScreenCallbacks(HomeViewModel viewModel, int mode) {
         this.kind = 0;
         this.viewModel = viewModel;
     }
@@ -38,7 +38,7 @@ public final class BalanceActions implements i3.e_2 {
                 Long key = (Long) obj1;
                 key.getClass();
                 long newValue = (Long) obj2;
-                x3.Y_2 state = viewModel.paymentState;
+                x3.Y_2 state = viewModel.downloadProgressState;
                 // Negative values are clamped, so -5 is stored as 0. A null key throws at getClass
                 // above.
                 if (newValue < 0L) {
