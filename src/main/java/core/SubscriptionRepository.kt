@@ -126,7 +126,7 @@ class SubscriptionRepository(
      * A guest's shared subscription link (from a QR code): its servers are fetched and kept as the
      * shared subscription. Null when it works, else the text to show.
      */
-    suspend fun lookupSubscriptionId(link: String): String? = try {
+    suspend fun openSharedSubscription(link: String): String? = try {
         val (servers, _) = fetchSubscription(null, link)
         if (servers.isEmpty()) "В подписке нет серверов" else null
     } catch (e: Exception) {

@@ -2,6 +2,7 @@ package app.store
 
 import com.valvarel.vpn.core.model.ProxyProfile
 import com.valvarel.vpn.data.repo.SubscriptionUserInfo
+import core.SubscriptionRepository
 import kotlinx.coroutines.flow.first
 
 /** Refreshes the active subscription, falling back to cached data when loading fails. */

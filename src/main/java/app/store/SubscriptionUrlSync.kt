@@ -1,5 +1,7 @@
 package app.store
 
+import core.SubscriptionRepository
+
 /** Reloads every listed subscription that has a URL; a failure on one does not stop the rest. */
 internal class SubscriptionUrlSync(private val repository: SubscriptionRepository) {
     suspend operator fun invoke() {

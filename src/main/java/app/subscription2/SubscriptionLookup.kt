@@ -1,23 +1,23 @@
 package app.subscription2
 
-import app.subscription.ServiceLocator
+import core.ServiceLocator
 
 class SubscriptionLookup(
-    private val email: String,
+    private val link: String,
     private val viewModel: AuthViewModel
 ) {
     suspend fun lookup() {
         // The repository comes from ServiceLocator, not from the view model.
-        val id = ServiceLocator.subscriptionRepository.lookupSubscriptionId(email)
-        // A null id clears loading and sets usingSharedSubscription.
-        viewModel.state.value = if (id == null) {
+        val error = ServiceLocator.subscriptionRepository.openSharedSubscription(link)
+        // A null error clears loading and sets usingSharedSubscription.
+        viewModel.state.value = if (error == null) {
             viewModel.state.value.copy(
                 loading = false,
                 guestMode = !viewModel.authRepository.isLoggedIn,
                 usingSharedSubscription = true
             )
         } else {
-            viewModel.state.value.copy(loading = false, error = id)
+            viewModel.state.value.copy(loading = false, error = error)
         }
     }
 }

@@ -9,7 +9,7 @@ class TileToggleJob(
     private val service: VpnTileService,
 ) {
     suspend fun run() {
-        val flow = VpnStateFlows.state
+        val flow = VpnStateHolder.state
         val collector = C.b_2(3, service)
         // Suspends while the state flow is being collected.
         flow.c(collector)

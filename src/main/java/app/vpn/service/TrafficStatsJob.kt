@@ -21,7 +21,7 @@ class TrafficStatsJob(
                     totalUplink += controller.queryStats(tag, "uplink")
                     totalDownlink += controller.queryStats(tag, "downlink")
                 }
-                VpnStateFlows.trafficStats.k(
+                VpnStateHolder.trafficStats.k(
                     null,
                     TrafficStats(totalUplink, totalDownlink),
                 )

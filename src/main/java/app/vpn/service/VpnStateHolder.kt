@@ -11,5 +11,3 @@ object VpnStateHolder {
     @JvmField
     val trafficStats = x3.Y_2(MutableStateFlow(TrafficStats(0L, 0L)))
 }
-
-typealias VpnStateFlows = VpnStateHolder

@@ -5,7 +5,7 @@ import android.net.VpnService
 import android.service.quicksettings.TileService
 import app.vpn.service.ServerList
 import app.vpn.service.TileToggleJob
-import app.vpn.service.VpnStateFlows
+import app.vpn.service.VpnStateHolder
 import core.ServiceLocator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +28,7 @@ class VpnTileService : TileService() {
     }
 
     override fun onClick() {
-        if (VpnStateFlows.state.value != ServerList.DISCONNECTED) {
+        if (VpnStateHolder.state.value != ServerList.DISCONNECTED) {
             XVpnService.stop(this)
             return
         }

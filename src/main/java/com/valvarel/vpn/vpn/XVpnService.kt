@@ -20,7 +20,7 @@ import app.vpn.service.StopVpnJob
 import app.vpn.service.StopVpnMutexJob
 import app.vpn.service.TrafficStats
 import app.vpn.service.TrafficStatsJob
-import app.vpn.service.VpnStateFlows
+import app.vpn.service.VpnStateHolder
 import com.valvarel.vpn.core.model.ProxyProfile
 import core.ServiceLocator
 import kotlinx.coroutines.CoroutineScope
@@ -73,7 +73,7 @@ class XVpnService : VpnService() {
     suspend fun startVpn(profile: ProxyProfile) {
         stopCore()
         this.profile = profile
-        VpnStateFlows.state.value = ServerList.CONNECTING
+        VpnStateHolder.state.value = ServerList.CONNECTING
         try {
             CoreEnv.initialize(this)
             val builder = Builder().setSession(profile.name).setMtu(1500)
@@ -91,8 +91,8 @@ class XVpnService : VpnService() {
             val controller = Libv2ray.newCoreController(callbacks)
             controller.startLoop(buildConfig(profile))
             coreController = controller
-            VpnStateFlows.trafficStats.k(null, TrafficStats(0L, 0L))
-            VpnStateFlows.state.value = ServerList.CONNECTED
+            VpnStateHolder.trafficStats.k(null, TrafficStats(0L, 0L))
+            VpnStateHolder.state.value = ServerList.CONNECTED
             statsJob = scope.launch { TrafficStatsJob(this@XVpnService, listOf("proxy")).run(this) }
         } catch (e: Exception) {
             stopVpn()
@@ -102,7 +102,7 @@ class XVpnService : VpnService() {
     /** Takes the tunnel down and leaves the foreground. */
     fun stopVpn() {
         stopCore()
-        VpnStateFlows.state.value = ServerList.DISCONNECTED
+        VpnStateHolder.state.value = ServerList.DISCONNECTED
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
     }
@@ -131,7 +131,7 @@ class XVpnService : VpnService() {
 
     override fun onDestroy() {
         stopCore()
-        if (VpnStateFlows.state.value != ServerList.DISCONNECTED) VpnStateFlows.state.value = ServerList.DISCONNECTED
+        if (VpnStateHolder.state.value != ServerList.DISCONNECTED) VpnStateHolder.state.value = ServerList.DISCONNECTED
         scope.cancel()
         super.onDestroy()
     }
