@@ -53,7 +53,7 @@ public final class DeviceActionContent implements i3.e_2 {
                     DevicesViewModel devicesViewModel = (DevicesViewModel) this.viewModel;
                     boolean changedInstance = c.i(devicesViewModel);
                     DeviceDto deviceDto = (DeviceDto) this.extra;
-                    // The revoke handler is rebuilt when the view model instance, deviceDto or
+                    // The rename handler is rebuilt when the view model instance, deviceDto or
                     // firstState changes. secondState alone does not trigger a rebuild, so the
                     // handler keeps the one it was built with.
                     boolean changed = changedInstance | c.g(deviceDto);
@@ -67,7 +67,7 @@ public final class DeviceActionContent implements i3.e_2 {
                     }
                     i3.a onClick = (i3.a) rememberedValue;
                     c.p(false);
-                    R0_2.g(onClick, null, false, null, null, null, UiSingletons.revokeButton, c, 805306368, 510);
+                    R0_2.g(onClick, null, false, null, null, null, UiSingletons.renameSaveButton, c, 805306368, 510);
                 }
                 return V2.z_2.a;
             }
